@@ -1,0 +1,55 @@
+package app.history;
+
+import android.media.MediaPlayer;
+
+import model.CelebrityVoice;
+
+/**
+ * Makes the clicked voice the selection and plays its sample, replacing any sample already
+ * running.
+ */
+public final class PlayPauseFunction extends j5.i_2 implements i5.l_2 {
+    public PlayPauseFunction(HomeFragment fragment) {
+        super(1, fragment, HomeFragment.class, "onPlayPauseClicked",
+                "onPlayPauseClicked(Lcom/ai/aivoicegenerator/data/model/CelebrityVoice;)V");
+    }
+
+    @Override
+    public Object c(Object o) {
+        CelebrityVoice celebrityVoice = (CelebrityVoice) o;
+        j5.j_2.f(celebrityVoice, "p0");
+        HomeFragment fragment = (HomeFragment) this.c;
+        // Set the selected celebrity
+        fragment.selectedCelebrity = celebrityVoice;
+
+        // Stop the current MediaPlayer if it's playing
+        MediaPlayer currentPlayer = fragment.player;
+        // The previous player is released before a new one is made, so only one sample plays at a
+        // time.
+        if (currentPlayer != null) {
+            if (currentPlayer.isPlaying()) {
+                currentPlayer.stop();
+            }
+            currentPlayer.release();
+            // Cleared so a failed create below does not leave a released player in the field.
+            fragment.player = null;
+        }
+
+        // Create a new MediaPlayer instance for the selected voice
+        MediaPlayer p0 = MediaPlayer.create(fragment.K(), celebrityVoice.getCelebrityAudioResId());
+        // MediaPlayer.create returns null when the sample cannot be prepared, hence the null
+        // checks below.
+        fragment.player = p0;
+
+        // Set the OnCompletionListener to release the MediaPlayer when the sample ends
+        if (fragment.player != null) {
+            // Releases this player when its sample finishes.
+            fragment.player.setOnCompletionListener(new PlaybackCompletionListener(fragment));
+        }
+        // Start the MediaPlayer
+        if (fragment.player != null) {
+            fragment.player.start();
+        }
+        return z4.d_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.history;
+
+/**
+ * Constant order is the on-screen order. RecentAudioAdapter uses each constant's index as its list
+ * position and its name as the label, so reordering or renaming a constant changes both.
+ */
+public enum VoiceCategory {
+
+  /**
+   * Index 0 is the category RecentAudioAdapter selects when it is created.
+   */
+  All,
+
+  Actors,
+
+  Singers,
+
+  Athletes,
+
+  Youtubers,
+
+  Politicians,
+
+  Entrepreneurs,
+
+  Journalists,
+
+  Other,
+}

@@ -1,0 +1,15 @@
+package app.ui.backprogress;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import com.google.android.material.R;
+
+public final class BottomBackProgress extends androidx.activity.result.c_2 {
+    public BottomBackProgress(View view) {
+        super(view);
+        Resources resources = view.getResources();
+        resources.getDimension(R.dimen.m3_back_progress_bottom_container_max_scale_x_distance);
+        resources.getDimension(R.dimen.m3_back_progress_bottom_container_max_scale_y_distance);
+    }
+}

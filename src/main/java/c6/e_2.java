@@ -1,0 +1,64 @@
+package c6;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.annotation.Nullable;
+import javax.net.ssl.SSLParameters;
+import javax.net.ssl.SSLSocket;
+
+import v5.w_2;
+
+/** Sets and reads the ALPN protocols through reflectively looked-up methods. */
+public final class e_2 extends f_2 {
+    /**
+     * c is called on an SSLParameters with a single String[] argument. d is called on the socket
+     * with no arguments, and its result is cast to String.
+     */
+    public final Method c;
+    public final Method d;
+
+    public e_2(Method setAlpnProtocols, Method getAlpnSelected) {
+        this.c = setAlpnProtocols;
+        this.d = getAlpnSelected;
+    }
+
+    @Override
+    public void g(SSLSocket socket, String hostname, List<w_2> protocols) {
+        try {
+            SSLParameters sslParameters = socket.getSSLParameters();
+            ArrayList<String> names = f_2.b(protocols);
+            // The array is wrapped in an Object[] so invoke passes it as the one argument instead
+            // of spreading its elements as separate arguments.
+            c.invoke(sslParameters, new Object[]{names.toArray(new String[names.size()])});
+            // The parameters are written back so the socket uses the set that now holds the
+            // protocol names.
+            socket.setSSLParameters(sslParameters);
+        } catch (IllegalAccessException | InvocationTargetException e) {
+            throw new AssertionError("failed to set SSL parameters", e);
+        }
+    }
+
+    @Override
+    public @Nullable
+    String j(SSLSocket socket) {
+        try {
+            String protocol = (String) d.invoke(socket);
+
+            // An empty result means no protocol was negotiated
+            if (protocol == null || protocol.equals("")) return null;
+            return protocol;
+        } catch (InvocationTargetException e) {
+            // An UnsupportedOperationException from the target method means no protocol, so the
+            // result is null. Any other failure becomes an AssertionError.
+            if (!(e.getCause() instanceof UnsupportedOperationException)) {
+                throw new AssertionError("failed to get ALPN selected protocol", e);
+            }
+            return null;
+        } catch (IllegalAccessException e) {
+            throw new AssertionError("failed to get ALPN selected protocol", e);
+        }
+    }
+}
