@@ -9,10 +9,11 @@ import javax.annotation.Nullable;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-import v5.w_2;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 
 /** Sets and reads the ALPN protocols through reflectively looked-up methods. */
-public final class e_2 extends f_2 {
+public final class e_2 extends Platform {
     /**
      * c is called on an SSLParameters with a single String[] argument. d is called on the socket
      * with no arguments, and its result is cast to String.
@@ -26,10 +27,10 @@ public final class e_2 extends f_2 {
     }
 
     @Override
-    public void g(SSLSocket socket, String hostname, List<w_2> protocols) {
+    public void configureTlsExtensions(SSLSocket socket, String hostname, List<Protocol> protocols) {
         try {
             SSLParameters sslParameters = socket.getSSLParameters();
-            ArrayList<String> names = f_2.b(protocols);
+            List<String> names = Platform.Companion.alpnProtocolNames(protocols);
             // The array is wrapped in an Object[] so invoke passes it as the one argument instead
             // of spreading its elements as separate arguments.
             c.invoke(sslParameters, new Object[]{names.toArray(new String[names.size()])});
@@ -43,7 +44,7 @@ public final class e_2 extends f_2 {
 
     @Override
     public @Nullable
-    String j(SSLSocket socket) {
+    String getSelectedProtocol(SSLSocket socket) {
         try {
             String protocol = (String) d.invoke(socket);
 

@@ -9,8 +9,8 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
-import content.ContentPayload;
-import content.ContentReceiver;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * Routes content committed by an IME to the host view first, and falls back to the wrapped
@@ -64,14 +64,14 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 
             InputContentInfoCompat.InputContentInfoImpl impl = (InputContentInfoCompat.InputContentInfoImpl) compat.impl;
             ClipData clipData = new ClipData(impl.info.getDescription(), new ClipData.Item(impl.info.getContentUri()));
-            ContentPayload.Builder clipDescription = new ContentPayload.Builder(clipData, 2);
+            ContentInfoCompat.Builder clipDescription = new ContentInfoCompat.Builder(clipData, 2);
             Uri linkUri = impl.info.getLinkUri();
-            ContentPayload.BuilderCompat builderCompat = clipDescription.compat;
+            ContentInfoCompat.Builder builderCompat = clipDescription;
             builderCompat.setLinkUri(linkUri);
             builderCompat.setExtras(bundle2);
             // Only a null result counts as handled; any other result falls through to the wrapped
             // connection.
-            if (ContentReceiver.performReceiveContent(view, builderCompat.build()) == null) {
+            if (ViewCompat.performReceiveContent(view, builderCompat.build()) == null) {
                 handled = true;
             }
         }

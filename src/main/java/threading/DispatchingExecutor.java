@@ -18,7 +18,7 @@ public final class DispatchingExecutor implements Executor {
     public final void execute(final Runnable task) {
         switch (this.mode) {
             case 0:
-                TaskExecutor.getInstance().executeTask(task);
+                TaskExecutor.getInstance().executeOnDiskIO(task);
                 break;
             default:
                 task.run();

@@ -2,7 +2,7 @@ package threading;
 
 import android.os.Looper;
 
-public final class TaskExecutor extends androidx.activity.result.c_2 {
+public final class TaskExecutor extends androidx.arch.core.executor.TaskExecutor {
     public static volatile TaskExecutor instance;
     public final HandlerExecutor handlerHolder = new HandlerExecutor();
     public static final DispatchingExecutor mainExecutor = new DispatchingExecutor(0);
@@ -26,10 +26,12 @@ public final class TaskExecutor extends androidx.activity.result.c_2 {
     /**
      * True only when the caller runs on the main looper's thread.
      */
+    @Override
     public final boolean isMainThread() {
         return Looper.getMainLooper().getThread() == Thread.currentThread();
     }
 
+    @Override
     public final void postToMainThread(Runnable runnable) {
         HandlerExecutor executor = this.handlerHolder;
         // The main-thread handler is created lazily, once.
@@ -43,7 +45,8 @@ public final class TaskExecutor extends androidx.activity.result.c_2 {
         executor.mainHandler.post(runnable);
     }
 
-    public final void executeTask(Runnable runnable) {
+    @Override
+    public final void executeOnDiskIO(Runnable runnable) {
         this.handlerHolder.executeInBackground(runnable);
     }
 }

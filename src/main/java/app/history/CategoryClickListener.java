@@ -23,15 +23,15 @@ public final class CategoryClickListener implements View.OnClickListener {
         // The selection can be null, so there may be no earlier row to redraw.
         if (oldPosition != null) {
             int i = oldPosition.intValue();
-            adapter.a.c(i);
+            adapter.notifyItemChanged(i);
         }
         int i2 = this.position;
         // The selection is updated before the callback runs, so the callback and any later rebind
         // see the new position.
         adapter.selected = i2;
-        adapter.a.c(i2);
+        adapter.notifyItemChanged(i2);
         // The value passed here was just assigned, so it is never null. A second tap on the
         // selected row still fires the callback again.
-        adapter.onSelected.c(adapter.selected);
+        adapter.onSelected.invoke(adapter.selected);
     }
 }

@@ -1,5 +1,9 @@
 package app.history;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import java.util.ArrayList;
 
 import model.CelebrityVoice;
@@ -7,27 +11,27 @@ import model.CelebrityVoice;
 /**
  * Applies a category chosen by its index.
  */
-public final class CategoryPickedFunction extends j5.i_2 implements i5.l_2 {
+public final class CategoryPickedFunction extends FunctionReferenceImpl implements Function1 {
     public CategoryPickedFunction(Object receiver) {
-        super(1, receiver, HomeFragment.class, "onCategoryPicked", "onCategoryPicked(I)V");
+        super(1, receiver, HomeFragment.class, "onCategoryPicked", "onCategoryPicked(I)V", 0);
     }
 
     @Override
 
-    public Object c(Object o) {
-        // Indexes Genre in declaration order. An index outside Genre.values() throws.
+    public Object invoke(Object o) {
+        // Indexes VoiceCategory in declaration order. An index outside VoiceCategory.values() throws.
         int p0 = ((Number) o).intValue();
-        HomeFragment fragment = (HomeFragment)this.c;
+        HomeFragment fragment = (HomeFragment)this.receiver;
         // The old selection may not be in the new list.
         fragment.selectedCelebrity = null;
-        fragment.celebrityFilter = Genre.values()[p0];
-        CelebrityVoiceAdapter adapter = (CelebrityVoiceAdapter) fragment.adapterHolder.a();
-        Genre query = fragment.celebrityFilter;
-        // Keep the voices of the picked category, or all of them for Genre.All
+        fragment.celebrityFilter = VoiceCategory.values()[p0];
+        CelebrityVoiceAdapter adapter = (CelebrityVoiceAdapter) fragment.adapterHolder.getValue();
+        VoiceCategory query = fragment.celebrityFilter;
+        // Keep the voices of the picked category, or all of them for VoiceCategory.All
         adapter.filteredVoices = new ArrayList<>();
         for (CelebrityVoice celebrityVoice : adapter.celebrityVoices) {
-            // Keeps voices whose category equals the query. Genre.All keeps every voice.
-            if (!celebrityVoice.getCategory().equals(query) && !query.equals(Genre.All)) {
+            // Keeps voices whose category equals the query. VoiceCategory.All keeps every voice.
+            if (!celebrityVoice.getCategory().equals(query) && !query.equals(VoiceCategory.All)) {
                 continue;
             }
             adapter.filteredVoices.add(celebrityVoice);
@@ -35,7 +39,7 @@ public final class CategoryPickedFunction extends j5.i_2 implements i5.l_2 {
         // Old positions point into the previous list, so the highlight is dropped.
         adapter.selectedPosition = -1;
         // Notify the adapter that its data changed
-        adapter.a.b();
-        return z4.d_2.a;
+        adapter.notifyDataSetChanged();
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 import model.CelebrityVoice;
@@ -17,7 +19,7 @@ public final class Celebrities {
      * exactly one. Keys and id strings are distinct across entries, and the third argument is
      * distinct too. When adding an entry, keep each of these unique.
      */
-    public static final List<CelebrityVoice> celebrities = a5.f_2.x(new CelebrityVoice[]{
+    public static final List<CelebrityVoice> celebrities = CollectionsKt.listOf(new CelebrityVoice[]{
         new CelebrityVoice("Ronaldo", "ronaldo", 2131755080,
                 "0GX9cjhP0VqEGUYEG4Iw",
                 "Welcome to the app, where we aim for excellence. Stay focused, and you'll achieve greatness.",

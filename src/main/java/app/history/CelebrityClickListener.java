@@ -29,11 +29,11 @@ public final class CelebrityClickListener implements View.OnClickListener {
         // afterwards. This selection is an int, so unlike the category selection there is no null
         // case.
         owner.selectedPosition = this.position;
-        owner.a.c(i);
-        owner.a.c(owner.selectedPosition);
+        owner.notifyItemChanged(i);
+        owner.notifyItemChanged(owner.selectedPosition);
         // This reports the CelebrityVoice captured at bind time; it is not looked up again by
         // position. Tapping the already selected row redraws the same position twice and reports
         // it again.
-        owner.onItemClick.c(celebrity);
+        owner.onItemClick.invoke(celebrity);
     }
 }

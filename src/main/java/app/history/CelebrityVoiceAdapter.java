@@ -1,14 +1,19 @@
 package app.history;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.x_2;
+import androidx.core.content.ContextCompat;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ai.aivoicegenerator.R;
@@ -20,13 +25,13 @@ import com.google.android.material.imageview.ShapeableImageView;
 import java.util.List;
 
 //Adapter to display celebrity voices
-public final class CelebrityVoiceAdapter extends RecyclerView.e_2 {
+public final class CelebrityVoiceAdapter extends RecyclerView.Adapter {
 
     /**
      * Full voice list. Filtering always reads from it and never changes it.
      */
     public final List<CelebrityVoice> celebrityVoices;
-    public final i5.l_2<CelebrityVoice, z4.d_2> onItemClick;
+    public final Function1<CelebrityVoice, Unit> onItemClick;
     /**
      * Index into filteredVoices, not celebrityVoices. -1 matches no position, so no item is
      * outlined.
@@ -51,16 +56,16 @@ public final class CelebrityVoiceAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.z_2 d(RecyclerView parent) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflate layout and bind view
         View view = LayoutInflater.from(parent.getContext()).inflate(2131427360, parent, false);
         // Holds the id of the lookup being tried, so the exception below names the first view the
         // layout lacks.
         int missingId = R.id.celebrityImage;
-        ShapeableImageView celebrityImage = (ShapeableImageView) x_2.i(view, R.id.celebrityImage);
+        ShapeableImageView celebrityImage = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.celebrityImage);
         if (celebrityImage != null) {
             missingId = R.id.celebrityName;
-            TextView celebrityName = (TextView) x_2.i(view, R.id.celebrityName);
+            TextView celebrityName = (TextView) ViewBindings.findChildViewById(view, R.id.celebrityName);
             if (celebrityName != null) {
                 ItemCelebrityBinding binding = new ItemCelebrityBinding((MaterialCardView) view, celebrityImage, celebrityName);
                 return new CelebrityViewHolder(binding);
@@ -75,12 +80,12 @@ public final class CelebrityVoiceAdapter extends RecyclerView.e_2 {
      * position must be below a(), since it indexes filteredVoices.
      */
     @Override
-    public void c(RecyclerView.z_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ((CelebrityViewHolder) holder).bind(filteredVoices.get(position), position);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // Return the size of the filtered list
         return filteredVoices.size();
     }
@@ -88,7 +93,7 @@ public final class CelebrityVoiceAdapter extends RecyclerView.e_2 {
     /**
      * Holds the binding so each bind reuses its views without looking them up again.
      */
-    public final class CelebrityViewHolder extends RecyclerView.z_2 {
+    public final class CelebrityViewHolder extends RecyclerView.ViewHolder {
         public final ItemCelebrityBinding binding;
 
         public CelebrityViewHolder(ItemCelebrityBinding binding) {
@@ -97,7 +102,7 @@ public final class CelebrityVoiceAdapter extends RecyclerView.e_2 {
         }
 
         public void bind(CelebrityVoice celebrityVoice, int position) {
-            View itemView = this.a;
+            View itemView = this.itemView;
             // Get the drawable resource ID for the celebrity image
             int drawableResourceId = itemView.getContext().getResources()
                     .getIdentifier(celebrityVoice.getCelebrityImageResId(), "drawable", itemView.getContext().getPackageName());
@@ -120,7 +125,7 @@ public final class CelebrityVoiceAdapter extends RecyclerView.e_2 {
                 // Get the current context.
                 Context context = itemView.getContext();
                 // Get the color from your resources.
-                int color = v.a_2.d_2.a(context, 2131034865);
+                int color = ContextCompat.getColor(context, 2131034865);
 
                 // Create a ColorDrawable from the color.
                 ColorDrawable colorDrawable = new ColorDrawable(color);

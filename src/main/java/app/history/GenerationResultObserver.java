@@ -1,15 +1,21 @@
 package app.history;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.activity.x_2;
 import androidx.core.content.FileProvider;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
 
-import com.ai.aivoicegenerator.core.BillingEventFactory;
 import model.GenerationResult;
 import com.ai.aivoicegenerator.databinding.HomeBinding;
 import com.ai.aivoicegenerator.ui.GeneratedVoiceActivity;
@@ -21,7 +27,7 @@ import java.io.FileOutputStream;
 /**
  * Each outcome hides the progress bar and enables the generate button again.
  */
-public final class GenerationResultObserver implements androidx.lifecycle.u_2 {
+public final class GenerationResultObserver implements Observer {
     public final HomeFragment owner;
 
     public GenerationResultObserver(HomeFragment homeFragment) {
@@ -29,26 +35,26 @@ public final class GenerationResultObserver implements androidx.lifecycle.u_2 {
     }
 
     @Override
-    public void b(Object o) {
+    public void onChanged(Object o) {
         try {
             GenerationResult result = (GenerationResult)o;
             HomeFragment fragment = owner;
-            j5.j_2.f(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             if (result instanceof GenerationResult.Success) {
                 //Enable the button
                 HomeBinding homebinding1 = owner.binding;
                 // A null binding ends the call with an exception, so nothing below runs.
                 if (homebinding1 == null) {
-                    j5.j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homebinding1.generateButton.setEnabled(true);
+                homebinding1.button.setEnabled(true);
 
                 byte[] generatedAudioData = (byte[])((GenerationResult.Success) result).getData(); // Unpack the audio data from the Success object
                 //Update character limit
                 if (!owner.viewModel.isPremium) {
                     int charactersLimit = owner.viewModel.tokenCount - owner.binding.textInput.length();
-                    x0.a_2.a_3 editor = (x0.a_2.a_3) owner.prefsManager.sharedPreferences.edit();
+                    SharedPreferences.Editor editor = (SharedPreferences.Editor) owner.prefsManager.prefs.edit();
                     editor.putInt("tokens", charactersLimit);
                     // apply writes in the background, so the call does not block the UI thread.
                     editor.apply();
@@ -57,30 +63,30 @@ public final class GenerationResultObserver implements androidx.lifecycle.u_2 {
                 //Stop circular progress bar
                 HomeBinding homebinding = owner.binding;
                 if (homebinding == null) {
-                    j5.j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homebinding.progressBar.setVisibility(View.GONE);
 
                 //Build file name
-                String s = (owner.selectedCelebrity != null ? owner.selectedCelebrity.getCelebrityName() : null) + "'s_" + x_2.l() + "_Audio.mp3";
+                String s = (owner.selectedCelebrity != null ? owner.selectedCelebrity.getCelebrityName() : null) + "'s_" + GoToGeneratedAudioRunnerKt.currentDateTime() + "_Audio.mp3";
 
                 //Save file
-                File file = new File(owner.J().getFilesDir(), s);
+                File file = new File(owner.requireActivity().getFilesDir(), s);
                 FileOutputStream outputStream = new FileOutputStream(file);
                 outputStream.write(generatedAudioData);
                 outputStream.close();
 
                 // The authority is the package name plus ".fileprovider". It yields a content Uri
                 // for the private file.
-                Uri uri = FileProvider.a(owner.K(), owner.J().getPackageName() + ".fileprovider" ).b(file);
+                Uri uri = FileProvider.getUriForFile(owner.requireContext(), owner.requireActivity().getPackageName() + ".fileprovider", file);
 
                 HomeFragment fragment2 = owner;
                 Uri uri2 = uri;
-                BillingEventFactory.launch(a5.a_2.n(fragment2), null, new GoToGeneratedAudioRunner(fragment2, uri2, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoToGeneratedAudioRunner(fragment2, uri2, null));
 
                 // Start an activity to show the generated audio
-                Intent output = new Intent(owner.J(), GeneratedVoiceActivity.class);
+                Intent output = new Intent(owner.requireActivity(), GeneratedVoiceActivity.class);
                 output.putExtra("name", owner.selectedCelebrity != null ? owner.selectedCelebrity.getCelebrityName() : null);
                 output.putExtra("uri", uri);
                 output.putExtra("text", String.valueOf(owner.binding.textInput.getText()));
@@ -90,51 +96,51 @@ public final class GenerationResultObserver implements androidx.lifecycle.u_2 {
                 // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the activity can read the content
                 // Uri.
                 output.addFlags(1);
-                owner.O(output);
+                owner.startActivity(output);
             } else if (result instanceof GenerationResult.Error) {
 
                 //Stop circular progress bar
                 HomeBinding homebinding2 = owner.binding;
                 if (homebinding2 == null) {
-                    j5.j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homebinding2.progressBar.setVisibility(View.GONE);
 
                 HomeBinding homebinding3 = owner.binding;
                 if (homebinding3 == null) {
-                    j5.j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homebinding3.generateButton.setEnabled(true);
+                homebinding3.button.setEnabled(true);
                 // The same message is shown to the user and logged.
                 String message = ((GenerationResult.Error) result).getMessage(); // Handle failure scenario
-                Toast.makeText(owner.K(), message, Toast.LENGTH_LONG).show();
+                Toast.makeText(owner.requireContext(), message, Toast.LENGTH_LONG).show();
                 Log.i("ElevenLabs", message);
             } else if (result instanceof GenerationResult.OutOfChars) {
 
                 //Stop circular progress bar
                 HomeBinding homebinding4 = owner.binding;
                 if (homebinding4 == null) {
-                    j5.j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 homebinding4.progressBar.setVisibility(View.GONE);
 
                 HomeBinding homebinding5 = owner.binding;
                 if (homebinding5 == null) {
-                    j5.j_2.j("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                homebinding5.generateButton.setEnabled(true);
+                homebinding5.button.setEnabled(true);
 
                 // Running out of characters sends the user to the premium screen and does not
                 // retry.
-                Intent outputChars = new Intent(owner.J(), PremiumActivity.class);
-                owner.O(outputChars);
+                Intent outputChars = new Intent(owner.requireActivity(), PremiumActivity.class);
+                owner.startActivity(outputChars);
             }
         } catch (Throwable throwable) {
-            // Lets the checked IOException from the file write leave b() as it is, without being
+            // Lets the checked IOException from the file write leave onChanged() as it is, without being
             // declared.
             throw rethrow(throwable);
         }

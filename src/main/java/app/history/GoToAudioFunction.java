@@ -1,30 +1,35 @@
 package app.history;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Intent;
 import android.net.Uri;
 
-import com.ai.aivoicegenerator.data.local.AudioEntity;
+import audio.data.GenerationRequest;
 import com.ai.aivoicegenerator.ui.GeneratedVoiceActivity;
 
 //Function triggered when a generated audio item is clicked
-public final class GoToAudioFunction extends j5.i_2 implements i5.l_2 {
+public final class GoToAudioFunction extends FunctionReferenceImpl implements Function1 {
     /**
-     * Click callback for history rows. It takes one AudioEntity and returns z4.d_2.a.
+     * Click callback for history rows. It takes one GenerationRequest and returns Unit.INSTANCE.
      */
     public GoToAudioFunction(HistoryFragment fragment) {
         super(1, fragment, HistoryFragment.class, "goToGeneratedAudio",
-                "goToGeneratedAudio(Lcom/ai/aivoicegenerator/data/local/AudioEntity;)V");
+                "goToGeneratedAudio(Lcom/ai/aivoicegenerator/data/local/AudioEntity;)V", 0);
     }
 
     @Override
-    public Object c(Object o) {
-        AudioEntity audioEntity = (AudioEntity) o;
-        j5.j_2.f(audioEntity, "p0");
-        HistoryFragment fragment = (HistoryFragment) this.c;
+    public Object invoke(Object o) {
+        GenerationRequest audioEntity = (GenerationRequest) o;
+        Intrinsics.checkNotNullParameter(audioEntity, "p0");
+        HistoryFragment fragment = (HistoryFragment) this.receiver;
         // Reparsed from its string form. A null uri makes toString throw.
         Uri uri = Uri.parse(audioEntity.uri.toString());
         //Start an activity to show the generated audio
-        Intent intent = new Intent(fragment.J(), GeneratedVoiceActivity.class);
+        Intent intent = new Intent(fragment.requireActivity(), GeneratedVoiceActivity.class);
         // Same extra keys as GenerationResultObserver uses when it opens GeneratedVoiceActivity.
         intent.putExtra("name", audioEntity.name);
         intent.putExtra("uri", uri);
@@ -32,7 +37,7 @@ public final class GoToAudioFunction extends j5.i_2 implements i5.l_2 {
         intent.putExtra("image", audioEntity.image);
         // Same flag that GenerationResultObserver passes as 1.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        fragment.O(intent);
-        return z4.d_2.a;
+        fragment.startActivity(intent);
+        return Unit.INSTANCE;
     }
 }

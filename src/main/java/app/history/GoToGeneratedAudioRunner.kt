@@ -1,9 +1,13 @@
 package app.history
 
 import android.net.Uri
-import androidx.activity.x_2
-import request.GenerationRequest
-import service.ServiceHolder
+import audio.data.GenerationRequest
+import com.ai.aivoicegenerator.core.ServiceHolder
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
     /**
      * Without a selected celebrity, fixed fallback image and name values are sent. The cast throws
@@ -12,16 +16,25 @@ import service.ServiceHolder
     suspend fun goToGeneratedAudio(fragment: HomeFragment, uri: Uri,) {
 
         val request =  GenerationRequest(
-            requestId = x_2.l(),
-            prompt = uri.toString(),
+            /* date = */ currentDateTime(),
+            /* uri = */ uri.toString(),
 
-            imageId = fragment.selectedCelebrity?.celebrityImageResId ?: "ronaldo",
-            celebrityName = fragment.selectedCelebrity?.celebrityName ?: "Not Found",
+            /* image = */ fragment.selectedCelebrity?.celebrityImageResId ?: "ronaldo",
+            /* name = */ fragment.selectedCelebrity?.celebrityName ?: "Not Found",
 
-            userInput = fragment.binding.promptInput.text.toString()
+            /* text = */ fragment.binding.textInput.text.toString()
         )
 
 
-        (fragment.viewModel.services.service as ServiceHolder).
-        audioGenerator.generate(request)
+        (fragment.viewModel.historyRepository.service as ServiceHolder).
+        audioGenerator.runInTransaction(request)
     }
+
+/** The current date and time as text, for a record and a file name. */
+fun currentDateTime(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+
+/** Runs goToGeneratedAudio as the block of a launched coroutine. */
+class GoToGeneratedAudioRunner(private val fragment: HomeFragment, private val uri: Uri, continuation: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = goToGeneratedAudio(fragment, uri)
+}

@@ -9,7 +9,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ai.aivoicegenerator.databinding.FragmentHistoryBinding
-import database.GenerationRequest
+import audio.data.GenerationRequest
+import com.ai.aivoicegenerator.core.ServiceHolder
 import kotlinx.coroutines.launch
 
 class HistoryFragment: Fragment() {
@@ -19,7 +20,7 @@ class HistoryFragment: Fragment() {
     }
 
     lateinit var binding: FragmentHistoryBinding
-    lateinit var viewModel: HomeViewModel
+    lateinit var viewModel: HistoryViewModel
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -28,20 +29,20 @@ class HistoryFragment: Fragment() {
     ): View {
         binding = FragmentHistoryBinding.inflate(inflater, container, false)
         // Scoped to this fragment, so it is not shared with the activity.
-        viewModel = ViewModelProvider(this)[HomeViewModel::class.java]
+        viewModel = ViewModelProvider(this)[HistoryViewModel::class.java]
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         lifecycleScope.launch {
             // Observed with viewLifecycleOwner, so updates stop when the view is destroyed even
             // while the fragment lives on.
-            viewModel.serviceHolder.local.audioDao.getAudioList().observe(
+            (viewModel.repository.service as ServiceHolder).audioGenerator!!.createFlow().observe(
                 viewLifecycleOwner
             ) { audioList: List<GenerationRequest> ->
                 // Only entries that already have generated audio are shown
                 val adapter =
-                    HistoryAdapter(
-                        audioList.filter { it.audioPath != null },
-                        AudioClickListener(this@HistoryFragment)
+                    GeneratedAudioAdapter(
+                        audioList.filter { it.uri != null },
+                        GoToAudioFunction(this@HistoryFragment)
                     )
                 // Every change to the list swaps in a new adapter built from the full list.
                 binding.recyclerView.adapter = adapter

@@ -1,6 +1,7 @@
 package app.history;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.ai.aivoicegenerator.core.ServiceHolder;
 import com.ai.aivoicegenerator.data.local.AppDatabase;
@@ -9,12 +10,12 @@ import com.ai.aivoicegenerator.elevenlabs.ElevenLabsProvider;
 import elevenlabs.ElevenLabsRepository;
 
 //A ViewModel class for managing the generated audio history
-public final class HistoryViewModel extends g0_2 {
+public final class HistoryViewModel extends ViewModel {
     // Repository to manage interactions with the audio history data
     public final HistoryRepository repository;
 
     public HistoryViewModel() {
-        new androidx.lifecycle.t_2<>();
+        new MutableLiveData<>();
         new ElevenLabsRepository(ElevenLabsProvider.audioApi);
         // AppDatabase.INSTANCE must be set before this ViewModel is built.
         repository = new HistoryRepository(new ServiceHolder(AppDatabase.INSTANCE.dao()));

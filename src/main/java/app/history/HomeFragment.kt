@@ -13,30 +13,30 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.premium.HomeClickListener
 import app.premium.HomeSecondClickListener
 import app.premium.HomeThirdClickListener
-import databinding.HomeBinding
+import com.ai.aivoicegenerator.databinding.HomeBinding
 import model.CelebrityVoice
-import prefs.EncryptedPrefsManager
+import com.ai.aivoicegenerator.prefs.EncryptedPrefsManager
 
 class HomeFragment : Fragment() {
-    var player: MediaPlayer? = null
+    @JvmField var player: MediaPlayer? = null
 
     lateinit var binding: HomeBinding
     lateinit var prefsManager: EncryptedPrefsManager
-    lateinit var viewModel: HomeViewModel
+    lateinit var viewModel: VoiceViewModel
 
         /**
          * Built once per fragment instance on first access, so the same adapter is reused if the
          * view is recreated.
          */
-        private val adapterHolder: CelebrityAdapter by lazy {
-        CelebrityAdapter(
-            CelebrityData.ALL,
-            CelebrityClickHandler(this),
-            CelebrityData.ALL
+        @JvmField val adapterHolder: Lazy<CelebrityVoiceAdapter> = lazy {
+        CelebrityVoiceAdapter(
+            Celebrities.celebrities,
+            PlayPauseFunction(this),
+            Celebrities.celebrities
         )
     }
-    var selectedCelebrity: CelebrityVoice? = null
-    var celebrityFilter: VoiceCategory = VoiceCategory.All
+    @JvmField var selectedCelebrity: CelebrityVoice? = null
+    @JvmField var celebrityFilter: VoiceCategory = VoiceCategory.All
     
         override fun onCreateView(
         inflater: LayoutInflater,
@@ -47,7 +47,7 @@ class HomeFragment : Fragment() {
         
         viewModel = ViewModelProvider(
             this
-        ).get(HomeViewModel::class.java)
+        ).get(VoiceViewModel::class.java)
         
         // The application context is kept so the prefs manager does not hold on to the activity.
         prefsManager = EncryptedPrefsManager(requireContext().applicationContext)
@@ -63,10 +63,10 @@ class HomeFragment : Fragment() {
         }
         
         // A missing "tokens" entry reads as zero credit.
-        viewModel.tokens = prefsManager.prefs.getInt("tokens", 0)
+        viewModel.tokenCount = prefsManager.prefs.getInt("tokens", 0)
 
         // Check if user has premium
-        viewModel.premium = prefsManager.prefs
+        viewModel.isPremium = prefsManager.prefs
             .getBoolean("premium", false)
 
         // onClickListener
@@ -76,18 +76,18 @@ class HomeFragment : Fragment() {
         // === Celebrity list initialization ===
         binding.celebrityGrid.isVerticalScrollBarEnabled = true
         binding.celebrityGrid.layoutManager = GridLayoutManager(requireContext(), 2)
-        binding.celebrityGrid.adapter = adapterHolder
+        binding.celebrityGrid.adapter = adapterHolder.value
 
         // === Recent generated audio list initialization ===
-        val audioItemListener = VoiceItemListener(this)
+        val audioItemListener = CategoryPickedFunction(this)
         val recentAudioAdapter = RecentAudioAdapter(audioItemListener)
         binding.recentList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.recentList.adapter = recentAudioAdapter
 
         // Set remaining credit hint
-        if (!viewModel.premium)
+        if (!viewModel.isPremium)
             // Premium users get no hint here; the hint is refreshed or cleared in onResume.
-            binding.promptLayout.helperText = "Remaining Credit: " + viewModel.tokens
+            binding.promptLayout.helperText = "Remaining Credit: " + viewModel.tokenCount
         
         val clickListener2: View.OnClickListener = HomeSecondClickListener(this, 2)
         binding.layout.setOnClickListener(clickListener2)
@@ -96,7 +96,7 @@ class HomeFragment : Fragment() {
         binding.button.setOnClickListener(clickListener3)
 
         // live data event handling
-        viewModel.events.observe(viewLifecycleOwner, HomeObserver(this))
+        viewModel.resultLiveData.observe(viewLifecycleOwner, GenerationResultObserver(this))
 
         return binding.root
     }
@@ -110,15 +110,15 @@ class HomeFragment : Fragment() {
         super.onResume()
 
         // Check if user has premium or remaining credit
-        viewModel.premium = prefsManager.prefs
+        viewModel.isPremium = prefsManager.prefs
             .getBoolean("premium", false)
         
-        viewModel.tokens = prefsManager.prefs.getInt("tokens", 0)
-        binding.credits.text = viewModel.tokens.toString()
+        viewModel.tokenCount = prefsManager.prefs.getInt("tokens", 0)
+        binding.credits.text = viewModel.tokenCount.toString()
 
         // Set remaining credit hint
-        if (!viewModel.premium)
-            binding.promptLayout.helperText = "Remaining Credit: " + viewModel.tokens
+        if (!viewModel.isPremium)
+            binding.promptLayout.helperText = "Remaining Credit: " + viewModel.tokenCount
         else
             binding.promptLayout.helperText = ""
     }

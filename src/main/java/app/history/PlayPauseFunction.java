@@ -1,5 +1,10 @@
 package app.history;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.media.MediaPlayer;
 
 import model.CelebrityVoice;
@@ -8,17 +13,17 @@ import model.CelebrityVoice;
  * Makes the clicked voice the selection and plays its sample, replacing any sample already
  * running.
  */
-public final class PlayPauseFunction extends j5.i_2 implements i5.l_2 {
+public final class PlayPauseFunction extends FunctionReferenceImpl implements Function1 {
     public PlayPauseFunction(HomeFragment fragment) {
         super(1, fragment, HomeFragment.class, "onPlayPauseClicked",
-                "onPlayPauseClicked(Lcom/ai/aivoicegenerator/data/model/CelebrityVoice;)V");
+                "onPlayPauseClicked(Lcom/ai/aivoicegenerator/data/model/CelebrityVoice;)V", 0);
     }
 
     @Override
-    public Object c(Object o) {
+    public Object invoke(Object o) {
         CelebrityVoice celebrityVoice = (CelebrityVoice) o;
-        j5.j_2.f(celebrityVoice, "p0");
-        HomeFragment fragment = (HomeFragment) this.c;
+        Intrinsics.checkNotNullParameter(celebrityVoice, "p0");
+        HomeFragment fragment = (HomeFragment) this.receiver;
         // Set the selected celebrity
         fragment.selectedCelebrity = celebrityVoice;
 
@@ -36,7 +41,7 @@ public final class PlayPauseFunction extends j5.i_2 implements i5.l_2 {
         }
 
         // Create a new MediaPlayer instance for the selected voice
-        MediaPlayer p0 = MediaPlayer.create(fragment.K(), celebrityVoice.getCelebrityAudioResId());
+        MediaPlayer p0 = MediaPlayer.create(fragment.requireContext(), celebrityVoice.getCelebrityAudioResId());
         // MediaPlayer.create returns null when the sample cannot be prepared, hence the null
         // checks below.
         fragment.player = p0;
@@ -50,6 +55,6 @@ public final class PlayPauseFunction extends j5.i_2 implements i5.l_2 {
         if (fragment.player != null) {
             fragment.player.start();
         }
-        return z4.d_2.a;
+        return Unit.INSTANCE;
     }
 }

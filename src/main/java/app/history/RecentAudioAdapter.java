@@ -1,30 +1,35 @@
 package app.history;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.x_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.CategoryItemBinding;
+import com.ai.aivoicegenerator.R;
+import com.ai.aivoicegenerator.databinding.CategoryItemBinding;
 
 /**
  * This adapter shows one row per VoiceCategory, in declaration order. A row's position is the same
  * as the constant's index.
  */
-public final class RecentAudioAdapter extends RecyclerView.e_2 {
-    public final i5.l_2<Integer, z4.d_2> onSelected;
+public final class RecentAudioAdapter extends RecyclerView.Adapter {
+    public final Function1<Integer, Unit> onSelected;
     /**
      * A null selection means no row is drawn as selected. The selection starts at 0, which is the
      * first constant.
      */
     public Integer selected;
 
-    public final class CategoryViewHolder extends RecyclerView.z_2 {
+    public final class CategoryViewHolder extends RecyclerView.ViewHolder {
         public final CategoryItemBinding binding;
 
         public CategoryViewHolder(CategoryItemBinding binding) {
@@ -39,13 +44,13 @@ public final class RecentAudioAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         // The row count always equals the number of constants, which is 9 with the current enum.
         return VoiceCategory.values().length;
     }
 
     @Override
-    public final void c(RecyclerView.z_2 viewHolder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         CategoryViewHolder holder = (CategoryViewHolder) viewHolder;
         // The label is the constant's name exactly as declared. For example, position 4 shows
         // "Youtubers".
@@ -69,21 +74,21 @@ public final class RecentAudioAdapter extends RecyclerView.e_2 {
         }
         // A new listener is attached on every bind. This way the position it reports matches the
         // row's current binding.
-        holder.a.setOnClickListener(new CategoryClickListener(this, position));
+        holder.itemView.setOnClickListener(new CategoryClickListener(this, position));
     }
 
     @Override
-    public final RecyclerView.z_2 d(RecyclerView parent) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The inflated view is not attached to the parent here; the RecyclerView adds it itself.
         View viewInflater = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_item, parent, false);
-        TextView textView = (TextView) x_2.i(viewInflater, R.id.category_name);
-        // If the layout has no category_name view, creation fails with a NullPointerException that
+        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflater, R.id.categoryText);
+        // If the layout has no categoryText view, creation fails with a NullPointerException that
         // names the missing resource.
         if (textView != null) {
             CategoryItemBinding binding = new CategoryItemBinding((ConstraintLayout) viewInflater, textView);
             return new CategoryViewHolder(binding);
         }
-        String str = "Missing required view with ID: ".concat(viewInflater.getResources().getResourceName(R.id.category_name));
+        String str = "Missing required view with ID: ".concat(viewInflater.getResources().getResourceName(R.id.categoryText));
         throw new NullPointerException(str);
     }
 }

@@ -1,5 +1,8 @@
 package app.history;
 
+import com.android.billingclient.api.BillingResult;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.database.Cursor;
 
 import com.ai.aivoicegenerator.billing.PurchaseCallback;
@@ -17,7 +20,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared callback; the kind given at construction selects what run() does
-public final class TaskDispatcher implements PurchaseCallback, CelebrityTagRepository.CursorMapper, v5.n_2.b_2 {
+public final class TaskDispatcher implements PurchaseCallback, CelebrityTagRepository.CursorMapper {
 
     /**
      * Its type depends on the use: TagStore, PurchaseStore, a Map or MainActivity.
@@ -80,27 +83,27 @@ public final class TaskDispatcher implements PurchaseCallback, CelebrityTagRepos
     }
 
     /**
-     * Only a result whose a is 0 changes "premium". Any other result leaves the stored value as it
+     * Only a result whose response code is 0 changes "premium". Any other result leaves the stored value as it
      * was.
      */
-    public void onPurchasesResult(com.android.billingclient.api.c_2 billingResult1, List list) {
+    public void onPurchasesResult(BillingResult billingResult1, List list) {
         MainActivity activity = (MainActivity)this.target;
 
-        j5.j_2.f(activity, "this$0");
-        j5.j_2.f(billingResult1, "billingResult1");
-        j5.j_2.f(list, "list");
-        if (billingResult1.a == 0) {
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult1, "billingResult1");
+        Intrinsics.checkNotNullParameter(list, "list");
+        if (billingResult1.getResponseCode() == 0) {
             // Any returned purchase sets premium. An empty list clears it.
             if (list.size() > 0) {
                 // Access the application context
                 android.content.Context applicationContext = activity.getApplicationContext();
-                j5.j_2.e(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 EncryptedPrefsManager encryptedSharedPreferencesManager = new EncryptedPrefsManager(applicationContext);
                 encryptedSharedPreferencesManager.putBoolean("premium", true);
             } else {
                 // Access the application context
                 android.content.Context applicationContext = activity.getApplicationContext();
-                j5.j_2.e(applicationContext, "applicationContext");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                 EncryptedPrefsManager encryptedSharedPreferencesManager = new EncryptedPrefsManager(applicationContext);
                 encryptedSharedPreferencesManager.putBoolean("premium", false);
             }

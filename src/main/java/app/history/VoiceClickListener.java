@@ -1,5 +1,7 @@
 package app.history;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 //View.OnClickListener implementation to handle clicks on generated audio items
@@ -19,6 +21,6 @@ public final class VoiceClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // If items shrank since this row was bound, this index can be out of range and get throws.
         Object item = adapter.items.get(position);
-        ((i5.l_2) adapter.onItemClick).c(item);
+        ((Function1) adapter.onItemClick).invoke(item);
     }
 }

@@ -1,25 +1,27 @@
 package app.history;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.ai.aivoicegenerator.core.ServiceHolder;
 import com.ai.aivoicegenerator.data.local.AppDatabase;
+import com.ai.aivoicegenerator.data.repository.HistoryRepository;
 import model.GenerationResult;
 import com.ai.aivoicegenerator.elevenlabs.ElevenLabsProvider;
 import elevenlabs.ElevenLabsRepository;
 
-public final class VoiceViewModel extends g0_2 {
+public final class VoiceViewModel extends ViewModel {
     /**
      * Carries generation outcomes. A success wraps the audio bytes.
      */
-    public final androidx.lifecycle.t_2<GenerationResult<byte[]>> resultLiveData = new androidx.lifecycle.t_2();
+    public final MutableLiveData<GenerationResult<byte[]>> resultLiveData = new MutableLiveData<>();
     /**
      * The same object as resultLiveData, under a second name.
      */
-    public final androidx.lifecycle.t_2 result = resultLiveData;
+    public final MutableLiveData result = resultLiveData;
 
     public final ServiceHolder voiceRepository;
-    public final androidx.lifecycle.s_2 historyRepository;
+    public final HistoryRepository historyRepository;
 
     /**
      * Read by GenerationResultObserver: when not premium, tokenCount minus the input length is
@@ -35,6 +37,6 @@ public final class VoiceViewModel extends g0_2 {
      */
     public VoiceViewModel() {
         voiceRepository = new ServiceHolder(new ElevenLabsRepository(ElevenLabsProvider.audioApi));
-        historyRepository = new androidx.lifecycle.s_2(new ServiceHolder(AppDatabase.INSTANCE.dao()));
+        historyRepository = new HistoryRepository(new ServiceHolder(AppDatabase.INSTANCE.dao()));
     }
 }

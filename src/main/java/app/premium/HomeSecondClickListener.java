@@ -6,8 +6,8 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import app.binding.VoiceBinding;
-import app.checks.NullChecks;
+import com.ai.aivoicegenerator.databinding.VoiceBinding;
+import kotlin.jvm.internal.Intrinsics;
 import app.history.HomeFragment;
 import app.search.SearchFieldController;
 
@@ -34,7 +34,7 @@ public final class HomeSecondClickListener implements View.OnClickListener {
             case 0:
                 GeneratedVoiceActivity generatedVoiceActivity = (GeneratedVoiceActivity) obj;
                 defaultFlag = GeneratedVoiceActivity.defaultFlag;
-                NullChecks.checkParameterNotNull(generatedVoiceActivity, "this$0");
+                Intrinsics.checkNotNullParameter(generatedVoiceActivity, "this$0");
                 MediaPlayer mediaPlayer = generatedVoiceActivity.mediaPlayer;
                 if (mediaPlayer != null) {
                     if (mediaPlayer.isPlaying()) {
@@ -44,7 +44,7 @@ public final class HomeSecondClickListener implements View.OnClickListener {
                             voiceBinding.playButton.setImageResource(R.drawable.color_play);
                             return;
                         } else {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -56,7 +56,7 @@ public final class HomeSecondClickListener implements View.OnClickListener {
                         generatedVoiceActivity.handler.postDelayed(generatedVoiceActivity.progressUpdater, 0L);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -64,14 +64,14 @@ public final class HomeSecondClickListener implements View.OnClickListener {
             case 1:
                 PremiumActivity premiumActivity = (PremiumActivity) obj;
                 defaultFlag = PremiumActivity.defaultFlag;
-                NullChecks.checkParameterNotNull(premiumActivity, "this$0");
+                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.finish();
                 return;
             case 2:
                 HomeFragment homeFragment = (HomeFragment) obj;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                NullChecks.checkParameterNotNull(homeFragment, "this$0");
-                homeFragment.O(new Intent(homeFragment.J(), PremiumActivity.class));
+                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
+                homeFragment.startActivity(new Intent(homeFragment.requireActivity(), PremiumActivity.class));
                 return;
             default:
                 SearchFieldController searchFieldController = (SearchFieldController) obj;

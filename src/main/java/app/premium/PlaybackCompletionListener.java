@@ -2,10 +2,9 @@ package app.premium;
 
 import android.media.MediaPlayer;
 
-import androidx.appcompat.app.AlertController;
+import com.ai.aivoicegenerator.databinding.VoiceBinding;
 
-import app.binding.VoiceBinding;
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.rating.RatingDialogBuilder;
 
 import com.ai.aivoicegenerator.R;
@@ -23,35 +22,32 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
         int defaultFlag;
         defaultFlag = GeneratedVoiceActivity.defaultFlag;
         GeneratedVoiceActivity generatedVoiceActivity = this.activity;
-        NullChecks.checkParameterNotNull(generatedVoiceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(generatedVoiceActivity, "this$0");
         if (generatedVoiceActivity.firstTimeHere) {
             generatedVoiceActivity.firstTimeHere = false;
             RatingDialogBuilder ratingDialogBuilder = new RatingDialogBuilder(generatedVoiceActivity);
-            AlertController.b_2 alertParams = ratingDialogBuilder.params;
-            alertParams.d = "Rate Us";
-            alertParams.f = "Satisfied with the result? Leave a positive rating";
+            ratingDialogBuilder.setTitle("Rate Us");
+            ratingDialogBuilder.setMessage("Satisfied with the result? Leave a positive rating");
             RateUsClickListener rateUsClickListener = new RateUsClickListener(generatedVoiceActivity);
-            alertParams.g = "Rate Us";
-            alertParams.h = rateUsClickListener;
+            ratingDialogBuilder.setPositiveButton("Rate Us", rateUsClickListener);
             LaterDialogListener laterDialogListener = new LaterDialogListener();
-            alertParams.i = "Later";
-            alertParams.j = laterDialogListener;
+            ratingDialogBuilder.setNegativeButton("Later", laterDialogListener);
             ratingDialogBuilder.create().show();
         }
         VoiceBinding voiceBinding = generatedVoiceActivity.binding;
         if (voiceBinding != null) {
-            voiceBinding.progressBar.setProgress(0.0f);
+            voiceBinding.waveformSeekBar.setProgress(0.0f);
             VoiceBinding voiceBinding2 = generatedVoiceActivity.binding;
             if (voiceBinding2 != null) {
                 voiceBinding2.playButton.setImageResource(R.drawable.color_play);
                 generatedVoiceActivity.finished = true;
                 return;
             } else {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

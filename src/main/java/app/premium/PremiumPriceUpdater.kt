@@ -4,7 +4,7 @@ import android.graphics.Color
 import com.ai.aivoicegenerator.ui.PremiumActivity
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.ProductDetails
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ImmutableList
+import com.google.common.collect.ImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -17,10 +17,10 @@ class PremiumPriceUpdater(private val premiumActivity: PremiumActivity, private 
         // The views are touched here, so this work runs on the main thread whatever dispatcher the
         // caller uses.
         withContext(Dispatchers.Main) {
-            premiumActivity.binding.monthlyButton.setStrokeColor(Color.parseColor("#00000000"))
+            premiumActivity.binding.firstPlanCard.setStrokeColor(Color.parseColor("#00000000"))
             // Yearly starts out selected: its outline is drawn and the monthly outline is
             // transparent.
-            premiumActivity.binding.yearlyButton.setStrokeColor(Color.parseColor("#eb4c7d"))
+            premiumActivity.binding.secondPlanCard.setStrokeColor(Color.parseColor("#eb4c7d"))
 
             val productParams = BillingFlowParams.ProductDetailsParams.newBuilder().apply {
                 setProductDetails(productDetails)
@@ -32,9 +32,9 @@ class PremiumPriceUpdater(private val premiumActivity: PremiumActivity, private 
             // The yearly offer is stored as the default purchase.
             premiumActivity.productParams = ImmutableList.of(productParams)
 
-            premiumActivity.binding.monthlyButton.setOnClickListener(MonthlyClickListener(premiumActivity, productDetails))
-            premiumActivity.binding.yearlyButton.setOnClickListener(YearlyClickListener(premiumActivity, productDetails))
-            premiumActivity.binding.closeButton.setOnClickListener(CloseClickListener(premiumActivity, 1))
+            premiumActivity.binding.firstPlanCard.setOnClickListener(FirstPlanClickListener(premiumActivity, productDetails))
+            premiumActivity.binding.secondPlanCard.setOnClickListener(SecondPlanClickListener(premiumActivity, productDetails))
+            premiumActivity.binding.closeButton.setOnClickListener(HomeSecondClickListener(premiumActivity, 1))
 
             val offerDetails = productDetails.subscriptionOfferDetails!!
             // Only the first pricing phase of each offer is shown.

@@ -3,12 +3,13 @@ package app.premium;
 import android.content.Context;
 
 import app.callback.PurchaseCallbacks.PurchaseCallback;
-import app.checks.NullChecks;
-import app.prefs.EncryptedPrefsManager;
-import app.records.PurchaseRecord;
+import kotlin.jvm.internal.Intrinsics;
+import com.ai.aivoicegenerator.billing.PurchaseRecord;
+import com.ai.aivoicegenerator.prefs.EncryptedPrefsManager;
 import app.tasks.PurchaseTask;
 
 import com.ai.aivoicegenerator.ui.PremiumActivity;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 
 public final class PurchaseAckHandler implements PurchaseCallback {
@@ -26,18 +27,18 @@ public final class PurchaseAckHandler implements PurchaseCallback {
         return purchaseTask.store.process((PurchaseRecord) this.owner);
     }
 
-    public final void onAcknowledged(com.android.billingclient.api.c_2 billingResult) {
+    public final void onAcknowledged(BillingResult billingResult) {
         Purchase purchase = (Purchase) this.source;
         PremiumActivity premiumActivity = (PremiumActivity) this.owner;
         int defaultFlag = PremiumActivity.defaultFlag;
-        NullChecks.checkParameterNotNull(purchase, "$it");
-        NullChecks.checkParameterNotNull(premiumActivity, "this$0");
-        NullChecks.checkParameterNotNull(billingResult, "billingResult");
-        if (billingResult.a != 0 || (purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2) != 1) {
+        Intrinsics.checkNotNullParameter(purchase, "$it");
+        Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        if (billingResult.getResponseCode() != 0 || purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
             return;
         }
         Context applicationContext = premiumActivity.getApplicationContext();
-        NullChecks.checkValueNotNull(applicationContext, "applicationContext");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
         new EncryptedPrefsManager(applicationContext).putBoolean("premium", true);
     }
 }

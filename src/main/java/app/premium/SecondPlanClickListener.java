@@ -3,34 +3,37 @@ package app.premium;
 import android.graphics.Color;
 import android.view.View;
 
-import app.binding.PremiumBinding;
-import app.checks.NullChecks;
+import com.ai.aivoicegenerator.databinding.PremiumBinding;
 
 import com.ai.aivoicegenerator.ui.PremiumActivity;
-import com.google.firebase.crashlytics.buildtools.reloc.com.google.common.collect.ImmutableList;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ProductDetails;
+import com.google.common.collect.ImmutableList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public final class SecondPlanClickListener implements View.OnClickListener {
     public final PremiumActivity activity;
-    public final com.android.billingclient.api.d_2 details;
+    public final ProductDetails details;
 
-    public SecondPlanClickListener(PremiumActivity premiumActivity, com.android.billingclient.api.d_2 productDetails) {
+    public SecondPlanClickListener(PremiumActivity premiumActivity, ProductDetails productDetails) {
         this.activity = premiumActivity;
         this.details = productDetails;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        com.android.billingclient.api.b_2.b_3.a_2 paramsBuilder = new com.android.billingclient.api.b_2.b_3.a_2();
-        paramsBuilder.b(this.details);
-        List list = this.details.h;
-        NullChecks.checkNotNull(list);
-        paramsBuilder.b = ((com.android.billingclient.api.d_2.d_3) list.get(1)).a;
-        ImmutableList of = ImmutableList.of(paramsBuilder.a());
-        NullChecks.checkValueNotNull(of, "of(\n                    \u2026d()\n                    )");
+        BillingFlowParams.ProductDetailsParams.Builder paramsBuilder = BillingFlowParams.ProductDetailsParams.newBuilder();
+        paramsBuilder.setProductDetails(this.details);
+        List list = this.details.getSubscriptionOfferDetails();
+        Intrinsics.checkNotNull(list);
+        paramsBuilder.setOfferToken(((ProductDetails.SubscriptionOfferDetails) list.get(1)).getOfferToken());
+        ImmutableList of = ImmutableList.of(paramsBuilder.build());
+        Intrinsics.checkNotNullExpressionValue(of, "of(\n                    \u2026d()\n                    )");
         PremiumActivity premiumActivity = this.activity;
-        premiumActivity.productDetails = of;
+        premiumActivity.productParams = of;
         PremiumBinding premiumBinding = premiumActivity.binding;
         if (premiumBinding != null) {
             premiumBinding.firstPlanCard.setStrokeColor(Color.parseColor("#00000000"));
@@ -39,11 +42,11 @@ public final class SecondPlanClickListener implements View.OnClickListener {
                 premiumBinding2.secondPlanCard.setStrokeColor(Color.parseColor("#eb4c7d"));
                 return;
             } else {
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

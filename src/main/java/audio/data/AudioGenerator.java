@@ -1,10 +1,10 @@
 package audio.data;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import persistence.QueryLiveData;
+import androidx.lifecycle.LiveData;
 
 /**
  * Access to the audios table: a transactional insert and an observable query.
@@ -12,5 +12,5 @@ import persistence.QueryLiveData;
 public interface AudioGenerator {
     Object runInTransaction(GenerationRequest generationRequest, Continuation<? super Unit> continuation);
 
-    QueryLiveData createFlow();
+    LiveData<java.util.List<GenerationRequest>> createFlow();
 }

@@ -1,6 +1,6 @@
 package audio.data;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one row of audios; field order matches the columns used by the insert and the

@@ -1,20 +1,25 @@
 package audio.data;
 
-import persistence.Database;
-import persistence.InsertionAdapter;
-
-import sqlite.Statement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class InsertAdapter extends InsertionAdapter<GenerationRequest> {
+public final class InsertAdapter extends EntityInsertionAdapter<GenerationRequest> {
 
-	public InsertAdapter(final Database database) {
+	public InsertAdapter(final RoomDatabase database) {
 		super(database);
+	}
+
+	@Override
+	public final String createQuery() {
+		return "INSERT OR REPLACE INTO `audios` (`date`,`uri`,`image`,`name`,`text`) VALUES (?,?,?,?,?)";
 	}
 
 	// Binds the five 1-based placeholders in column order date, uri, image, name, text, and binds
 	// SQL NULL for null fields.
-	public final void bindEntity(Statement statement, GenerationRequest generationEntity) {
+	@Override
+	public final void bind(SupportSQLiteStatement statement, GenerationRequest generationEntity) {
 		if (generationEntity.date == null) {
 			statement.bindNull(1);
 		} else {

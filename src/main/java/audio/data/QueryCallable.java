@@ -2,21 +2,19 @@ package audio.data;
 
 import android.database.Cursor;
 
-import androidx.activity.w_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
-import persistence.PooledQuery;
+import androidx.room.RoomSQLiteQuery;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class QueryCallable implements Callable {
-	public final PooledQuery query;
+	public final RoomSQLiteQuery query;
 	public final AudioDaoImpl owner;
 
-	public QueryCallable(AudioDaoImpl owner, PooledQuery query) {
+	public QueryCallable(AudioDaoImpl owner, RoomSQLiteQuery query) {
 		this.owner = owner;
 		this.query = query;
 	}
@@ -27,11 +25,11 @@ public final class QueryCallable implements Callable {
 		Cursor cursor = owner.__db.query(query, null);
 		ArrayList<GenerationRequest> results;
 		try {
-			int idIndex = w_2.i(cursor, "date");
-			int nameIndex = w_2.i(cursor, "uri");
-			int dateRangeIndex = w_2.i(cursor, "image");
-			int descIndex = w_2.i(cursor, "name");
-			int imageUrlIndex = w_2.i(cursor, "text");
+			int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+			int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+			int dateRangeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+			int descIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+			int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
 			int videosListIndex = cursor.getCount();
 			// Sized to the row count so the list does not need to grow.
 			results = new ArrayList<GenerationRequest>(videosListIndex);
@@ -55,20 +53,7 @@ public final class QueryCallable implements Callable {
 
 	@Override
 	public final void finalize() {
-		PooledQuery released = query;
-		TreeMap<Integer, PooledQuery> queryPool = PooledQuery.queryPool;
-		synchronized (queryPool) {
-			queryPool.put(released.capacity, released);
-			// Past 15 pooled queries, the largest ones are dropped until 10 remain.
-			if (queryPool.size() > 15) {
-				// With 16 entries, the 6 largest keys are removed and 10 remain.
-				int toRemove = queryPool.size() - 10;
-				Iterator<Integer> iterator = queryPool.descendingKeySet().iterator();
-				while (toRemove-- > 0) {
-					iterator.next();
-					iterator.remove();
-				}
-			}
-		}
+		// Hands the query back to Room's pool.
+		query.release();
 	}
 }

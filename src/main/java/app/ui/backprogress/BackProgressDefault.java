@@ -1,4 +1,11 @@
 package app.ui.backprogress;
 
-public final class BackProgressDefault extends androidx.activity.result.c_2 {
+import android.view.View;
+
+import com.google.android.material.motion.MaterialBackAnimationHelper;
+
+public final class BackProgressDefault extends MaterialBackAnimationHelper<View> {
+    public BackProgressDefault(View view) {
+        super(view);
+    }
 }

@@ -4,8 +4,9 @@ import android.content.res.Resources;
 import android.view.View;
 
 import com.google.android.material.R;
+import com.google.android.material.motion.MaterialBackAnimationHelper;
 
-public final class SideBackProgress extends androidx.activity.result.c_2 {
+public final class SideBackProgress extends MaterialBackAnimationHelper<View> {
     public SideBackProgress(View view) {
         super(view);
         Resources resources = view.getResources();

@@ -14,7 +14,7 @@ import com.google.android.play.core.review.ReviewManagerFactory
 import com.masoudss.lib.WaveformSeekBar
 import com.masoudss.lib.utils.OnProgressChanged
 
-import databinding.VoiceBinding
+import com.ai.aivoicegenerator.databinding.VoiceBinding
 
 import java.io.File
 import java.io.IOException
@@ -25,7 +25,7 @@ import app.premium.HomeSecondClickListener
 import app.premium.HomeThirdClickListener
 import app.premium.PlaybackCompletionListener
 
-import prefs.EncryptedPrefsManager
+import com.ai.aivoicegenerator.prefs.EncryptedPrefsManager
 
 class GeneratedVoiceActivity : AppCompatActivity() {
 
@@ -33,11 +33,11 @@ class GeneratedVoiceActivity : AppCompatActivity() {
      * While true, the runnable stops rescheduling itself. It is cleared whenever playback starts
      * or the user seeks.
      */
-    private var finished = false
-    private val handler = Handler()
+    @JvmField var finished = false
+    @JvmField val handler = Handler()
 
     // Moves the waveform along with playback every 100 ms while a player exists
-    private val runnable = object : Runnable {
+    @JvmField val progressUpdater = object : Runnable {
         override fun run() {
             if (!finished) {
                 val player = mediaPlayer
@@ -52,8 +52,8 @@ class GeneratedVoiceActivity : AppCompatActivity() {
             }
         }
     }
-    private var firstTimeHere = true
-    private var mediaPlayer: MediaPlayer? = null
+    @JvmField var firstTimeHere = true
+    @JvmField var mediaPlayer: MediaPlayer? = null
     /**
      * The temp file in cacheDir is created on first access only, and its output stream below opens
      * lazily too.
@@ -63,7 +63,7 @@ class GeneratedVoiceActivity : AppCompatActivity() {
     }
     private lateinit var prefsHelper: EncryptedPrefsManager
     private lateinit var dataUri: Uri
-    private lateinit var binding: VoiceBinding
+    lateinit var binding: VoiceBinding
 
 
     private val tempFileStream by lazy {
@@ -87,7 +87,7 @@ class GeneratedVoiceActivity : AppCompatActivity() {
         // A missing preference counts as true. The result is true only if both the stored value
         // and the field are true.
         firstTimeHere =
-            prefsHelper.sharedPreferences.getBoolean("first_time_here", true) && firstTimeHere
+            prefsHelper.prefs.getBoolean("first_time_here", true) && firstTimeHere
 
         val reviewManager: ReviewManager = ReviewManagerFactory.create(this)
         val request = reviewManager.requestReviewFlow()
@@ -121,7 +121,7 @@ class GeneratedVoiceActivity : AppCompatActivity() {
             mediaPlayer!!.start()
             binding.playButton.setImageResource(R.drawable.pause)
             // A delay of 0 starts the waveform updates on the next looper pass.
-            handler.postDelayed(runnable, 0)
+            handler.postDelayed(progressUpdater, 0)
             mediaPlayer!!.setOnCompletionListener(PlaybackCompletionListener(this))
 
         } catch (e: IOException) {
@@ -161,7 +161,7 @@ class GeneratedVoiceActivity : AppCompatActivity() {
                     binding.playButton.setImageResource(R.drawable.pause)
                     mediaPlayer?.seekTo(progress.toInt())
                     mediaPlayer?.start()
-                    handler.postDelayed(runnable, 0)
+                    handler.postDelayed(progressUpdater, 0)
                 }
             }
         })
@@ -187,7 +187,7 @@ class GeneratedVoiceActivity : AppCompatActivity() {
     }
 
 
-    private companion object {
+    companion object {
         const val defaultFlag = 0
     }
 }

@@ -7,28 +7,29 @@ import androidx.lifecycle.lifecycleScope
 
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.ProductDetails
 import com.android.billingclient.api.ProductDetailsResponseListener
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
-import com.android.billingclient.api.b_2
 
-import databinding.PremiumBinding
+import com.ai.aivoicegenerator.databinding.PremiumBinding
 
 import kotlinx.coroutines.launch
 
 import app.premium.BillingSetupHandler
 import app.premium.HomeSecondClickListener
 import app.premium.HomeThirdClickListener
-import listeners.PurchaseAcknowledgeListener
+import app.premium.PremiumPriceUpdater
+import app.premium.PurchaseAckHandler
 
 class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener,
     ProductDetailsResponseListener {
 
-    private var productDetails: List<b_2.b_3>? = null
-    private lateinit var billingClient: BillingClient
-    private lateinit var binding: PremiumBinding
+    @JvmField var productParams: List<BillingFlowParams.ProductDetailsParams>? = null
+    lateinit var billingClient: BillingClient
+    lateinit var binding: PremiumBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,7 +51,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener,
 
     }
 
-    private companion object {
+    companion object {
         const val defaultFlag = 0
     }
 
@@ -67,7 +68,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener,
                         .build()
                     billingClient.acknowledgePurchase(
                         acknowledgePurchaseParams,
-                        PurchaseAcknowledgeListener(purchase, this)
+                        PurchaseAckHandler(purchase, this)::onAcknowledged
                     )
                 }
             }
@@ -86,6 +87,7 @@ class PremiumActivity : AppCompatActivity(), PurchasesUpdatedListener,
             // update on the main thread.
             lifecycleScope.launch {
                 binding.productNameTextView.text = firstProductDetails.name
+                PremiumPriceUpdater(this@PremiumActivity, firstProductDetails).updateButtonWithPrice()
             }
         }
     }

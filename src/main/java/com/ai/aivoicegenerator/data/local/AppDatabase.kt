@@ -2,17 +2,18 @@ package com.ai.aivoicegenerator.data.local
 
 import android.content.Context
 
-import androidx.activity.x_2
 import androidx.room.Database
+import androidx.room.Room
 import androidx.room.RoomDatabase
 
 import audio.data.AudioGenerator
+import audio.data.GenerationRequest
 
 /**
- * Room holds one entity at schema version 1, so changing VoiceGenerated's columns needs a version
+ * Room holds one entity at schema version 1, so changing GenerationRequest's columns needs a version
  * bump.
  */
-@Database(entities = [VoiceGenerated::class], version = 1, exportSchema = false)
+@Database(entities = [GenerationRequest::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun dao(): AudioGenerator
 
@@ -21,13 +22,13 @@ abstract class AppDatabase : RoomDatabase() {
          * Volatile makes an instance written on one thread visible to getInstance callers on other
          * threads.
          */
-        @Volatile private var instance: AppDatabase? = null
+        @JvmField @Volatile var INSTANCE: AppDatabase? = null
 
         // Builds the shared database on first use
         fun getInstance(context: Context) {
-            if (instance == null) {
+            if (INSTANCE == null) {
                 synchronized(this) {
-                    instance = x_2.f(context.applicationContext).a() as AppDatabase
+                    INSTANCE = Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "audio_database").build()
                 }
             }
         }

@@ -1,0 +1,9 @@
+// Stand-in for the Play billing library (not served): the listener for a product details query. Answers unpaid unless a test's own call adds products or purchases.
+package com.android.billingclient.api;
+
+import androidx.annotation.NonNull;
+import java.util.List;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(@NonNull BillingResult billingResult, @NonNull List<ProductDetails> productDetailsList);
+}
