@@ -4,7 +4,7 @@ import android.app.Application
 
 import com.ai.aivoicegenerator.data.local.AppDatabase
 
-class MyApplication : Application() {
+open class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         // Builds the shared database as soon as the process starts, so later getInstance calls
