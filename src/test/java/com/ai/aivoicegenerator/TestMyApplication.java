@@ -1,5 +1,7 @@
 package com.ai.aivoicegenerator;
 
+import androidx.core.content.FileProvider;
+
 import com.ai.aivoicegenerator.data.local.AppDatabase;
 import com.android.billingclient.api.BillingClient;
 
@@ -26,7 +28,15 @@ public class TestMyApplication extends MyApplication {
         }
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         BillingClient.Store.reset();
+        // A new process each test: no database, and no FileProvider paths of an earlier data dir.
         AppDatabase.INSTANCE = null;
+        try {
+            java.lang.reflect.Field cache = FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         super.onCreate();
     }
 }
