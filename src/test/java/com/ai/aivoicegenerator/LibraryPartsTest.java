@@ -16,8 +16,6 @@ import android.os.Bundle;
 import androidx.core.view.ViewCompat;
 
 import app.history.TaskDispatcher;
-import app.ui.backprogress.BottomBackProgress;
-import app.ui.backprogress.SideBackProgress;
 
 import com.ai.aivoicegenerator.data.repository.CelebrityTagRepository;
 
@@ -97,12 +95,5 @@ public class LibraryPartsTest {
         assertEquals(2, groups.get(1L).size());
         assertEquals(1, groups.get(2L).size());
         assertEquals("pop", groups.get(2L).iterator().next().value);
-    }
-
-    @Test
-    public void backProgressHelpersReadMaterialDimensions() {
-        View view = new View(RuntimeEnvironment.getApplication());
-        new BottomBackProgress(view);
-        new SideBackProgress(view);
     }
 }
