@@ -1,6 +1,5 @@
 package listeners;
 
-import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
@@ -25,11 +24,10 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Uri uri = activity.getIntent().getParcelableExtra("uri");
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         File file = new File(dir, activity.getIntent().getStringExtra("name") + "_" + System.currentTimeMillis() + ".mp3");
         dir.mkdirs();
-        try (InputStream in = activity.getContentResolver().openInputStream(uri);
+        try (InputStream in = activity.getContentResolver().openInputStream(activity.dataUri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             for (int n; (n = in.read(buffer)) > 0; ) {

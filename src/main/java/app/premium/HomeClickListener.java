@@ -1,13 +1,9 @@
 package app.premium;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
-import app.history.HomeFragment;
-
 import com.ai.aivoicegenerator.ui.GeneratedVoiceActivity;
-import com.ai.aivoicegenerator.ui.PremiumActivity;
 
 public final class HomeClickListener implements View.OnClickListener {
     public final int kind;
@@ -25,17 +21,15 @@ public final class HomeClickListener implements View.OnClickListener {
             case 0:
                 // Offers the played audio to other apps.
                 GeneratedVoiceActivity activity = (GeneratedVoiceActivity) this.target;
-                Uri uri = activity.getIntent().getParcelableExtra("uri");
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("audio/*");
-                share.putExtra(Intent.EXTRA_STREAM, uri);
+                share.putExtra(Intent.EXTRA_STREAM, activity.dataUri);
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 activity.startActivity(Intent.createChooser(share, "Share audio"));
                 return;
             default:
-                // The credits area opens the premium screen.
-                HomeFragment homeFragment = (HomeFragment) this.target;
-                homeFragment.startActivity(new Intent(homeFragment.requireActivity(), PremiumActivity.class));
+                // The credits area opens the premium screen, as the premium area does.
+                new HomeSecondClickListener(this.target, 2).onClick(view);
         }
     }
 }

@@ -62,7 +62,7 @@ class GeneratedVoiceActivity : AppCompatActivity() {
         File.createTempFile("TCL", ".mp3", cacheDir)
     }
     private lateinit var prefsHelper: EncryptedPrefsManager
-    private lateinit var dataUri: Uri
+    lateinit var dataUri: Uri
     lateinit var binding: VoiceBinding
 
 
