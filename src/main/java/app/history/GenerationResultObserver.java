@@ -73,9 +73,9 @@ public final class GenerationResultObserver implements Observer {
 
                 //Save file
                 File file = new File(owner.requireActivity().getFilesDir(), s);
-                FileOutputStream outputStream = new FileOutputStream(file);
-                outputStream.write(generatedAudioData);
-                outputStream.close();
+                try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                    outputStream.write(generatedAudioData);
+                }
 
                 // The authority is the package name plus ".fileprovider". It yields a content Uri
                 // for the private file.

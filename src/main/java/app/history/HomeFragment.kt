@@ -124,6 +124,13 @@ class HomeFragment : Fragment() {
     }
 
     
+    // The sample player lives no longer than the view that started it.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        player?.release()
+        player = null
+    }
+
     companion object {
         const val DEFAULT_INDEX = 0
     }

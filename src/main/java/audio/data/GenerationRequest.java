@@ -29,11 +29,11 @@ public final class GenerationRequest {
 
 	@Override
 	public int hashCode() {
-		int result = this.date.hashCode();
-		result = result * 31 + this.uri.hashCode();
-		result = result * 31 + this.image.hashCode();
-		result = result * 31 + this.name.hashCode();
-		result = result * 31 + this.text.hashCode();
+		int result = (this.date != null ? this.date.hashCode() : 0);
+		result = result * 31 + (this.uri != null ? this.uri.hashCode() : 0);
+		result = result * 31 + (this.image != null ? this.image.hashCode() : 0);
+		result = result * 31 + (this.name != null ? this.name.hashCode() : 0);
+		result = result * 31 + (this.text != null ? this.text.hashCode() : 0);
 		return result;
 	}
 

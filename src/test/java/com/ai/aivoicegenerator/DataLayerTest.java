@@ -1,6 +1,7 @@
 package com.ai.aivoicegenerator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.LiveData;
 
@@ -18,12 +19,15 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataLayerTest {
     @Test
     public void savedRecordComesBackFromTheQuery() throws Exception {
-        AudioGenerator dao = AppDatabase.INSTANCE.dao();
+        AppDatabase database = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
+        assertSame(AppDatabase.INSTANCE, database);
+        AudioGenerator dao = database.dao();
         GenerationRequest saved = new GenerationRequest("2026-01-02 03:04:05", "content://x/a.mp3", "ronaldo", "Ronaldo", "Hello");
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.runInTransaction(saved, c));
 

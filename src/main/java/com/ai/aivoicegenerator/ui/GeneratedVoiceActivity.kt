@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
+import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
 
@@ -103,6 +104,7 @@ class GeneratedVoiceActivity : AppCompatActivity() {
 
         binding.waveformSeekBar.setSampleFrom(dataUri)
 
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer()
 
         try {
@@ -126,6 +128,7 @@ class GeneratedVoiceActivity : AppCompatActivity() {
 
         } catch (e: IOException) {
             e.printStackTrace()
+            Toast.makeText(this, "Playback failed: " + e.message, Toast.LENGTH_LONG).show()
         }
 
         binding.backButton.setOnClickListener(HomeThirdClickListener(this, defaultFlag))

@@ -24,13 +24,16 @@ abstract class AppDatabase : RoomDatabase() {
          */
         @JvmField @Volatile var INSTANCE: AppDatabase? = null
 
-        // Builds the shared database on first use
-        fun getInstance(context: Context) {
+        // Builds the shared database on first use and returns it
+        fun getInstance(context: Context): AppDatabase {
             if (INSTANCE == null) {
                 synchronized(this) {
-                    INSTANCE = Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "audio_database").build()
+                    if (INSTANCE == null) {
+                        INSTANCE = Room.databaseBuilder(context.applicationContext, AppDatabase::class.java, "audio_database").build()
+                    }
                 }
             }
+            return INSTANCE!!
         }
     }
 }
