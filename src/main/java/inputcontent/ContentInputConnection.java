@@ -38,8 +38,8 @@ public final class ContentInputConnection extends InputConnectionWrapper {
         boolean handled = false;
         deliver: {
             Bundle bundle2;
-            // Flag 1 asks for read permission on the content URI before it is handed on.
-            if ((flags & 1) != 0) {
+            // This flag asks for read permission on the content URI before it is handed on.
+            if ((flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
                 try {
                     ((InputContentInfoCompat.InputContentInfoImpl) compat.impl).requestPermission();
                 } catch (Exception e) {
@@ -64,7 +64,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 
             InputContentInfoCompat.InputContentInfoImpl impl = (InputContentInfoCompat.InputContentInfoImpl) compat.impl;
             ClipData clipData = new ClipData(impl.info.getDescription(), new ClipData.Item(impl.info.getContentUri()));
-            ContentInfoCompat.Builder clipDescription = new ContentInfoCompat.Builder(clipData, 2);
+            ContentInfoCompat.Builder clipDescription = new ContentInfoCompat.Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
             Uri linkUri = impl.info.getLinkUri();
             ContentInfoCompat.Builder builderCompat = clipDescription;
             builderCompat.setLinkUri(linkUri);

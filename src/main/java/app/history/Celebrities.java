@@ -2,6 +2,8 @@ package app.history;
 
 import kotlin.collections.CollectionsKt;
 
+import com.ai.aivoicegenerator.R;
+
 import java.util.List;
 
 import model.CelebrityVoice;
@@ -20,46 +22,46 @@ public final class Celebrities {
      * distinct too. When adding an entry, keep each of these unique.
      */
     public static final List<CelebrityVoice> celebrities = CollectionsKt.listOf(new CelebrityVoice[]{
-        new CelebrityVoice("Ronaldo", "ronaldo", 2131755080,
+        new CelebrityVoice("Ronaldo", "ronaldo", R.raw.ronaldo,
                 "0GX9cjhP0VqEGUYEG4Iw",
                 "Welcome to the app, where we aim for excellence. Stay focused, and you'll achieve greatness.",
                 VoiceCategory.Athletes),
 
-        new CelebrityVoice("Cardi", "cardi_b", 2131755019, "hVpZ1z79g8IWUB10TcGm",
+        new CelebrityVoice("Cardi", "cardi_b", R.raw.cardi_b, "hVpZ1z79g8IWUB10TcGm",
                 "Hey, welcome to the app, where we keep it real and extra. Let's have a blast together!",
                 VoiceCategory.Singers),
 
-        new CelebrityVoice("Rock", "the_rock", 2131755095, "UqyPKIUb4SohiymiSUnC",
+        new CelebrityVoice("Rock", "the_rock", R.raw.the_rock, "UqyPKIUb4SohiymiSUnC",
                 "Hey there, champ! Welcome to the app. Stay motivated and keep crushing your goals.", VoiceCategory.Actors),
-        new CelebrityVoice("Freeman", "morgan_freeman", 2131755066, "ct8kjoxRtQh8SXzSTGAs",
+        new CelebrityVoice("Freeman", "morgan_freeman", R.raw.morgan_freeman, "ct8kjoxRtQh8SXzSTGAs",
                 "Welcome to the app, where stories come alive.", VoiceCategory.Actors),
-        new CelebrityVoice("Walter", "walter_white", 2131755102, "49C8QG4BlagBRiyWnrRi",
+        new CelebrityVoice("Walter", "walter_white", R.raw.walter_white, "49C8QG4BlagBRiyWnrRi",
                 "Welcome to the app, where things might get a little... interesting. Let's cook up some fun!", VoiceCategory.Actors),
-        new CelebrityVoice("Cena", "john_cena", 2131755044,
+        new CelebrityVoice("Cena", "john_cena", R.raw.john_cena,
                 "y9lIaduCcz4vZ6E7APih",
                 "Welcome to the app! You can't see me, but you can definitely enjoy the content. Let's have some fun!",
                 VoiceCategory.Athletes),
-        new CelebrityVoice("McGregor", "connor", 2131755022, "ee5O5m1HvsGvJQ93Bq2q",
+        new CelebrityVoice("McGregor", "connor", R.raw.connor, "ee5O5m1HvsGvJQ93Bq2q",
                 "Welcome to the app! Get ready to experience the 'Notorious' world like never before. Let's make this journey unforgettable!",
                 VoiceCategory.Athletes),
-        new CelebrityVoice("Lebron", "lebron", 2131755053, "yyjqVP0TrfuUk6eAoCdQ",
+        new CelebrityVoice("Lebron", "lebron", R.raw.lebron, "yyjqVP0TrfuUk6eAoCdQ",
                 "Welcome to the app, where we aim for greatness on and off the court. Let's work hard and inspire each other to achieve our goals!",
                 VoiceCategory.Athletes),
 
-        new CelebrityVoice("Scarlett", "scarlet", 2131755082, "IBIiyU5joURpRvMyaAzK",
+        new CelebrityVoice("Scarlett", "scarlet", R.raw.scarlet, "IBIiyU5joURpRvMyaAzK",
                 "Hello and welcome to the app. Get ready for some entertainment and inspiration.", VoiceCategory.Actors),
 
-        new CelebrityVoice("Snoop", "snoop", 2131755091, "8c1YmCpWhTzd3gGiX91T",
+        new CelebrityVoice("Snoop", "snoop", R.raw.snopp, "8c1YmCpWhTzd3gGiX91T",
                 "Welcome to the app, where we keep it real and groovy. Get ready to enjoy some cool vibes and entertainment!", VoiceCategory.Singers),
 
-        new CelebrityVoice("Ice", "ice_spice", 2131755035, "huMetqEQc5QyHIsGqz8i",
+        new CelebrityVoice("Ice", "ice_spice", R.raw.ice_spice, "huMetqEQc5QyHIsGqz8i",
                 "Welcome to the app, where things are about to get spicy! Enjoy the adventure ahead.", VoiceCategory.Singers),
 
 
         new CelebrityVoice(
                 "Goku (Dragon Ball Z)",
                 "goku",
-                2131755031,
+                R.raw.goku,
                 "ls8lQqKYtJ5xwCukFxz6",
                 "Konnichiwa! Welcome to the app, where the power level is over 9000! Get ready for epic battles and adventures.",
                 VoiceCategory.Actors
@@ -67,7 +69,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Justin Bieber",
                 "justin_bieber",
-                2131755048,
+                R.raw.justin_bieber,
                 "WTeE3424m5m7vbYAszB4",
                 "Welcome to the app, Beliebers and friends! Let's enjoy some amazing music and unforgettable moments together.",
                 VoiceCategory.Singers
@@ -75,7 +77,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Michael Jackson",
                 "michael_jackson",
-                2131755064,
+                R.raw.micheal_jackson,
                 "UkqDGtsMBzkGsP9cFpNr",
                 "Welcome to the app, where we moonwalk through the world of entertainment. Get ready to groove to the beat!",
                 VoiceCategory.Singers
@@ -83,7 +85,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Mike Tyson",
                 "mike_tyson",
-                2131755065,
+                R.raw.mike_tyson,
                 "1AiMtz5x7kXkr5Jz1CUd",
                 "Welcome to the app! We're going to hit some knockout content. Get in the ring and let's have a blast!",
                 VoiceCategory.Athletes
@@ -91,7 +93,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Muhammad Ali",
                 "muhammad_ali",
-                2131755070,
+                R.raw.muhammad_ali,
                 "C9nOWgwBiMP1JWRpowoN",
                 "Welcome to the app, champ! Float like a butterfly, scroll like a bee. Let's explore and inspire greatness.",
                 VoiceCategory.Athletes
@@ -99,25 +101,25 @@ public final class Celebrities {
 
 
 
-        new CelebrityVoice("Kylie Jenner", "kylie_jenner", 2131755052, "zoHsRSMy1FkW5S5p83ix",
+        new CelebrityVoice("Kylie Jenner", "kylie_jenner", R.raw.kylie_jenner, "zoHsRSMy1FkW5S5p83ix",
                 "Welcome to the app, where we keep up with all things fabulous. Get ready for some glamour and inspiration.", VoiceCategory.Entrepreneurs),
 
         new CelebrityVoice(
                 "Billie Eilish",
                 "billie",
-                2131755018,
+                R.raw.billie_eillish,
                 "8C8vtY8o8JJXKemUJiUd",
                 "Hey there, it's Billie! Welcome to the app, where we'll dive into music and creativity together. Let's make some magic!",
                 VoiceCategory.Singers
         ),
 
-        new CelebrityVoice("Martin Luther King Jr.", "martin_luther", 2131755061, "kknN0pKNq66252gVFIAE",
+        new CelebrityVoice("Martin Luther King Jr.", "martin_luther", R.raw.martin_luther, "kknN0pKNq66252gVFIAE",
                 "Welcome to the app, where we stand for justice, equality, and the dream of a better world. Let's inspire change together!", VoiceCategory.Politicians),
 
         new CelebrityVoice(
                 "Shaquille O'Neal (Shaq)",
                 "shaq",
-                2131755086,
+                R.raw.shaq,
                 "MFYM7KlvyTN6t5QeFShI",
                 "Welcome to the app, where we'll have a slam-dunkin' good time. Enjoy the game, on and off the court!",
                 VoiceCategory.Athletes
@@ -126,7 +128,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Aerith Gainsborough",
                 "aerith_gainsborough",
-                2131755008,
+                R.raw.aerith_gainsborough,
                 "Wqj67MsSPnr6xbgKtimX",
                 "Welcome to our world of dreams and hope, my friend.",
                 VoiceCategory.Actors
@@ -134,7 +136,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Alan Rickman",
                 "alan_rickman",
-                2131755009,
+                R.raw.alan_rickman,
                 "Myf6Ot6BF5x7IhRMpPdX",
                 "Ah, a new guest. Expect the unexpected, my dear visitor.",
                 VoiceCategory.Actors
@@ -142,7 +144,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Albus Dumbledore",
                 "albus_dumbledore",
-                2131755010,
+                R.raw.albus_dumbledore,
                 "dh2Ubrn9UDDoU5Wpfagn",
                 "Welcome, young wizard. Magic awaits in this enchanted realm.",
                 VoiceCategory.Actors
@@ -150,7 +152,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Aloy",
                 "aloy",
-                2131755011,
+                R.raw.aloy,
                 "0YmAFYptA3OOqiMPv33t",
                 "Greetings, seeker of adventure. Let's hunt together in this land.",
                 VoiceCategory.Actors
@@ -158,7 +160,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Arnold Schwarzenegger",
                 "arnold_schwarzenegger",
-                2131755013,
+                R.raw.arnold_schwarzenegger,
                 "gQkIDegBarvAdW75Z523",
                 "Welcome to the world of strength and determination, my friend.",
                 VoiceCategory.Actors
@@ -166,7 +168,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Barack Obama",
                 "barack_obama",
-                2131755014,
+                R.raw.barack_obama,
                 "rlQD5qvh7NKt8K4tzVlp",
                 "Change begins here, with you. Welcome to a world of possibilities.",
                 VoiceCategory.Politicians
@@ -174,7 +176,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Batman (Kevin Conroy)",
                 "batman",
-                2131755015,
+                R.raw.batman_kevin_conroy,
                 "T12TYEVSOCI6ukUUfXAf",
                 "Welcome to Gotham City. I am the night. Let's protect it.",
                 VoiceCategory.Actors
@@ -183,7 +185,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Bill Gates",
                 "bill_gates",
-                2131755017,
+                R.raw.bill_gates,
                 "cUfGI8qOohGXTgy4nIZA",
                 "Welcome to a world of innovation and endless opportunities.",
                 VoiceCategory.Entrepreneurs
@@ -191,7 +193,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Chris Broad",
                 "chris_broad",
-                2131755020,
+                R.raw.chris_broad,
                 "nLkmu0pnOv7BpPnUSyew",
                 "Traveler, you've arrived. Let's explore the world together.",
                 VoiceCategory.Other
@@ -199,7 +201,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Christopher Lee Actor",
                 "christopher_lee_actor",
-                2131755021,
+                R.raw.christopher_lee_actor,
                 "lMQUAAJbgUtGEqdR0AKp",
                 "Welcome to the realm of cinematic tales and epic adventures.",
                 VoiceCategory.Actors
@@ -207,7 +209,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Crestfallen Warrior (Dark Souls)",
                 "crestfallen_warrior",
-                2131755023,
+                R.raw.crestfallen_warrior_dark_souls,
                 "HOXWvMyYeQ7Yh996M0JH",
                 "Welcome, weary traveler. Prepare for a challenging journey ahead.",
                 VoiceCategory.Actors
@@ -215,7 +217,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Dave2D",
                 "dave2d",
-                2131755024,
+                R.raw.dave2d,
                 "nsfsJN7kB55xRYHpw6wZ",
                 "Welcome to the world of tech wonders and endless discoveries.",
                 VoiceCategory.Other
@@ -223,7 +225,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "David Attenborough",
                 "david_attenborough",
-                2131755025,
+                R.raw.david_attenborough,
                 "N8uaWU0hBEy9uGJF2Qad",
                 "Welcome to the wilderness, where nature's secrets await your discovery.",
                 VoiceCategory.Other
@@ -231,7 +233,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Donald Trump",
                 "donald_trump",
-                2131755026,
+                R.raw.donald_trump,
                 "baMhjvW0DTTBcO6wzYU9",
                 "Welcome to the arena of leadership and the art of the deal.",
                 VoiceCategory.Politicians
@@ -239,7 +241,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Elon Musk",
                 "elon_musk",
-                2131755027,
+                R.raw.elon_musk,
                 "Kapk450hWgK9TBog1KNo",
                 "Welcome to the future, where innovation knows no bounds.",
                 VoiceCategory.Entrepreneurs
@@ -247,7 +249,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Eric Cartman",
                 "eric_cartman",
-                2131755028,
+                R.raw.eric_cartman,
                 "OSiCDQOaF2ou3GkttEK1",
                 "Respect my authority! Welcome to a world of humor and chaos.",
                 VoiceCategory.Actors
@@ -256,7 +258,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Geralt",
                 "geralt",
-                2131755030,
+                R.raw.geralt,
                 "JvTSJrFZLHwJ2C1jIsuk",
                 "Welcome to the Continent, Witcher. Your destiny awaits.",
                 VoiceCategory.Actors
@@ -265,7 +267,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Gollum",
                 "gollum",
-                2131755032,
+                R.raw.gollum,
                 "c621SKCdY8xdyP6oLYbM",
                 "Welcome to our precious app. We loves it, yes, we does.",
                 VoiceCategory.Actors
@@ -273,7 +275,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Hillary Clinton",
                 "hillary_clinton",
-                2131755033,
+                R.raw.hillary_clinton,
                 "ILp9ssquKZrLHUV58UkT",
                 "Welcome to the world of diplomacy and decision-making.",
                 VoiceCategory.Politicians
@@ -282,7 +284,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Ian McKellen",
                 "ian_mckellen",
-                2131755034,
+                R.raw.ian_mckellen,
                 "S9bWnD7qoANOnUsG57nr",
                 "You shall not pass without a warm welcome, my friend.",
                 VoiceCategory.Actors
@@ -290,7 +292,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Jack Sparrow",
                 "jack_sparrow",
-                2131755036,
+                R.raw.jack_sparrow,
                 "XuyGmaxX7RWvSJ0dF0eg",
                 "Ahoy, matey! Welcome to the high seas of adventure.",
                 VoiceCategory.Actors
@@ -298,7 +300,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Jeremy Irons",
                 "jeremy_irons",
-                2131755037,
+                R.raw.jeremy_irons,
                 "wTDFNwK69efR3uSlEb0h",
                 "Welcome to a world of drama and elegance, my dear.",
                 VoiceCategory.Actors
@@ -306,7 +308,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Jimmy Fallon",
                 "jimmy_fallon",
-                2131755040,
+                R.raw.jimmy_fallon,
                 "m6cPsJBYiWktDbWcNvSq",
                 "Welcome to the realm of laughter and late-night entertainment.",
                 VoiceCategory.Actors
@@ -314,7 +316,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Jim Cramer",
                 "jim_cramer",
-                2131755038,
+                R.raw.jim_cramer,
                 "0V3SDxqnzNajG8yYXNUx",
                 "Booyah! Welcome to the world of finance and investments.",
                 VoiceCategory.Other
@@ -323,7 +325,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Jim Dale",
                 "jim_dale",
-                2131755039,
+                R.raw.jim_dale,
                 "TiUPOyhTw91p3l2jaou0",
                 "Welcome, my friend. I'll narrate your journey in this app.",
                 VoiceCategory.Actors
@@ -331,7 +333,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Jin Sakai (Ghost of Tsushima)",
                 "jin_sakai",
-                2131755041,
+                R.raw.jin_sakai_ghost_of_tsushima,
                 "jyBq0QGQ30BPxBQsDIMZ",
                 "Welcome, noble warrior. Honor and glory await your arrival.",
                 VoiceCategory.Actors
@@ -340,7 +342,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Joe Biden",
                 "joe_biden",
-                2131755042,
+                R.raw.joe_biden,
                 "crr0aOnVbWdBsUifCkGa",
                 "Welcome to the White House. Let's build back better together.",
                 VoiceCategory.Politicians
@@ -348,7 +350,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Joe Rogan",
                 "joe_rogan",
-                2131755043,
+                R.raw.joe_rogan,
                 "8umDlmMV5RIfyq5Th0Up",
                 "Welcome to the podcasting realm. Join the conversation, my friend.",
                 VoiceCategory.Youtubers
@@ -356,7 +358,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "John Oliver",
                 "john_oliver",
-                2131755045,
+                R.raw.john_oliver,
                 "6LKAqXtrMZnmB7lAOgxV",
                 "Welcome to the world of satire and enlightening insights.",
                 VoiceCategory.Actors
@@ -364,7 +366,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Joker (Mark Hamil)",
                 "joker",
-                2131755046,
+                R.raw.joker_mark_hamil,
                 "liNcqDA8khqgeGa7BvAt",
                 "Welcome to the madness. Shall we have some fun?",
                 VoiceCategory.Actors
@@ -373,7 +375,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Kanye West",
                 "kanye_west",
-                2131755050,
+                R.raw.kanye_west,
                 "FNCzV6YfIOTeXnNVpbJU",
                 "Welcome to the world of creativity and boundless expression.",
                 VoiceCategory.Singers
@@ -381,7 +383,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Kratos",
                 "kratos",
-                2131755051,
+                R.raw.kratos,
                 "jweOuBdHyyFjmvQSjKtN",
                 "Welcome to the realm of war and vengeance, Spartan.",
                 VoiceCategory.Actors
@@ -390,7 +392,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Lex Fridman",
                 "lex_fridman",
-                2131755054,
+                R.raw.lex_fridman,
                 "GvfTEzJjqYtDCQQFpA45",
                 "Welcome to the world of AI and consciousness. Let's explore.",
                 VoiceCategory.Youtubers
@@ -398,7 +400,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Liam Neeson",
                 "liam_neeson",
-                2131755055,
+                R.raw.liam_neeson,
                 "8Tx80jxtpb0OohLnfze8",
                 "Welcome to the world of determination and particular skills.",
                 VoiceCategory.Actors
@@ -406,7 +408,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Logan Paul",
                 "logan_paul",
-                2131755057,
+                R.raw.logan_paul,
                 "YE7386GrDQAnvOqUable",
                 "Welcome to the world of action and entertainment, champ.",
                 VoiceCategory.Youtubers
@@ -415,7 +417,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Mark Zuckerberg",
                 "mark_zuckerberg",
-                2131755058,
+                R.raw.mark_zuckerberg,
                 "1j23z175vzONhhUjHng4",
                 "Welcome to the world of social connection and innovation.",
                 VoiceCategory.Entrepreneurs
@@ -423,7 +425,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Marques Brownlee",
                 "marques_brownlee",
-                2131755060,
+                R.raw.marques_brownlee,
                 "79o5o61eZ7TqLvW4soIH",
                 "Welcome to the tech-savvy world of MKBHD.",
                 VoiceCategory.Youtubers
@@ -432,7 +434,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Melina (Elden Ring)",
                 "melina",
-                2131755062,
+                R.raw.melina_elden_ring,
                 "DYiHfdPtBCh4Bb5xURi5",
                 "Welcome to the land of Elden Ring. Face your destiny.",
                 VoiceCategory.Actors
@@ -440,7 +442,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Michael Saylor",
                 "michael_saylor",
-                2131755063,
+                R.raw.michael_saylor,
                 "29yvJYNeVOw6viN5lOKF",
                 "Welcome to the world of cryptocurrency and digital gold.",
                 VoiceCategory.Entrepreneurs
@@ -449,7 +451,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "MrBeast",
                 "mrbeast",
-                2131755069,
+                R.raw.mrbeast,
                 "SV9Ny9S0oOfI8ffmZgxO",
                 "Welcome to the world of philanthropy and grand challenges.",
                 VoiceCategory.Youtubers
@@ -458,7 +460,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Oprah Winfrey",
                 "oprah_winfrey",
-                2131755072,
+                R.raw.oprah_winfrey,
                 "rCUjLq0UOEBvHOtBQWOD",
                 "Welcome to the world of empowerment and enlightenment.",
                 VoiceCategory.Entrepreneurs
@@ -467,7 +469,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Patrick Bateman",
                 "patrick_bateman",
-                2131755073,
+                R.raw.patrick_bateman,
                 "2xUXwePn0qrvHH2jyKfP",
                 "Welcome to the world of excess and cutthroat competition.",
                 VoiceCategory.Actors
@@ -476,7 +478,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Patrick Stewart",
                 "patrick_stewart",
-                2131755074,
+                R.raw.patrick_stewart,
                 "qztZ8lQk4UfFkDIvKWmr",
                 "Welcome to the world of bold exploration and the final frontier.",
                 VoiceCategory.Actors
@@ -484,7 +486,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "PewDiePie",
                 "pewdiepie",
-                2131755075,
+                R.raw.pewdiepie,
                 "CGUyBeXnSLCn30SlunMI",
                 "Welcome to the world of gaming, humor, and brofists!",
                 VoiceCategory.Youtubers
@@ -493,7 +495,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Queen Elizabeth",
                 "queen_elizabeth",
-                2131755076,
+                R.raw.queen_elizabeth,
                 "Fnhv1LkerQ90aq7bJABB",
                 "Welcome to the world of royalty and timeless elegance.",
                 VoiceCategory.Politicians
@@ -502,7 +504,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Ranni (Elden Ring)",
                 "ranni",
-                2131755077,
+                R.raw.ranni_elden_ring,
                 "EjS9c9ZFY36AOxHUOezC",
                 "Welcome to the world of Elden Ring. Unearth its secrets.",
                 VoiceCategory.Actors
@@ -511,7 +513,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Ray Dalio",
                 "ray_dalio",
-                2131755078,
+                R.raw.ray_dalio,
                 "XLC5q21OLesWD1nKfHXq",
                 "Welcome to the world of economic principles and wise investing.",
                 VoiceCategory.Entrepreneurs
@@ -520,7 +522,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Reggie Fils-Aime",
                 "reggie_fils",
-                2131755079,
+                R.raw.reggie_fils_aime,
                 "gJQeAcKBDhQSuxvcQAtz",
                 "Welcome to the world of gaming and 'My body is ready!' moments.",
                 VoiceCategory.Entrepreneurs
@@ -529,7 +531,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Samuel L. Jackson",
                 "samuel_l_jackson",
-                2131755081,
+                R.raw.samuel_l_jackson,
                 "RPOLebUgO5DORgB7NP7W",
                 "Welcome to a world of iconic lines and cool charisma.",
                 VoiceCategory.Actors
@@ -537,7 +539,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Sean Bean",
                 "sean_bean",
-                2131755083,
+                R.raw.sean_bean,
                 "3gzrINXwJIyp9vQeHgmH",
                 "Welcome to a world where winter is always coming.",
                 VoiceCategory.Actors
@@ -546,7 +548,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Seth Godin",
                 "seth_godin",
-                2131755085,
+                R.raw.seth_godin,
                 "K8RG31FgtMbw7nrLhwH0",
                 "Welcome to the world of marketing wisdom and purple cows.",
                 VoiceCategory.Entrepreneurs
@@ -555,7 +557,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Skyrim Astrid",
                 "skyrim_astrid",
-                2131755087,
+                R.raw.skyrim_astrid,
                 "yogTmwjDqNrMgJYaPScP",
                 "Welcome to the land of Skyrim, where dragons reign.",
                 VoiceCategory.Actors
@@ -563,7 +565,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Skyrim Bandit",
                 "skyrim_bandit",
-                2131755088,
+                R.raw.skyrim_bandit,
                 "OtBFy4CZSKyViH2GB4W6",
                 "Welcome to the world of Skyrim's thievery and adventure.",
                 VoiceCategory.Actors
@@ -571,7 +573,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Skyrim Brynjolf",
                 "skyrim_brynjolf",
-                2131755089,
+                R.raw.skyrim_brynjolf,
                 "vbDNK9nJjSkpjOJHJTye",
                 "Welcome to Riften, where the shadows hide many secrets.",
                 VoiceCategory.Actors
@@ -579,7 +581,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Smeagol",
                 "smeagol",
-                2131755090,
+                R.raw.smeagol,
                 "W6yB91927ZjEwBAvXEPR",
                 "Welcome, precious! We promises to make your day better.",
                 VoiceCategory.Actors
@@ -589,7 +591,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Solid Snake",
                 "solid_snake",
-                2131755092,
+                R.raw.solid_snake,
                 "5MwZCGrAuT0jrhqIl6ni",
                 "Welcome to the world of espionage and tactical missions.",
                 VoiceCategory.Actors
@@ -598,7 +600,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Stephen Fry",
                 "stephen_fry",
-                2131755093,
+                R.raw.stephen_fry,
                 "bTyaIuzdfkUNJ3ZIlXXO",
                 "Welcome to the world of eloquence and intellectual curiosity.",
                 VoiceCategory.Actors
@@ -607,7 +609,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Vegan",
                 "that_vegan_teacher",
-                2131755094,
+                R.raw.that_vegan_teacher,
                 "ODV7CCuSR8tYrxx9pMz7",
                 "Welcome to the world of veganism and animal advocacy.",
                 VoiceCategory.Youtubers
@@ -616,7 +618,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Tifa Lockhart",
                 "tifa_lockhart",
-                2131755097,
+                R.raw.tifa_lockhart,
                 "itRHyJ7dGb53kafiisCz",
                 "Welcome to the world of martial arts and camaraderie.",
                 VoiceCategory.Actors
@@ -625,7 +627,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Tim Cook",
                 "tim_cook",
-                2131755098,
+                R.raw.tim_cook,
                 "N4tyWa8jxcolqoAuHPpX",
                 "Welcome to the world of Apple innovation and technology.",
                 VoiceCategory.Entrepreneurs
@@ -633,7 +635,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Tom Bilyeu",
                 "tom_bilyeu",
-                2131755099,
+                R.raw.tom_bilyeu,
                 "vAZQlvMue7WCobuC0hJr",
                 "Welcome to the world of impact theory and self-improvement.",
                 VoiceCategory.Other
@@ -641,7 +643,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Tucker Carlson",
                 "tucker_carlson",
-                2131755100,
+                R.raw.tucker_carlson,
                 "LPqP97PbjQwVnwPGuJVc",
                 "Welcome to the world of conservative commentary and discussion.",
                 VoiceCategory.Journalists
@@ -650,7 +652,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Roger",
                 "uncle_roger",
-                2131755101,
+                R.raw.uncle_roger,
                 "b5PxdwAqOl1ymap6vQdw",
                 "Hello, niece and nephew! Welcome to the world of Uncle Roger.",
                 VoiceCategory.Youtubers
@@ -658,7 +660,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Warren Buffett",
                 "warren_buffett",
-                2131755103,
+                R.raw.warren_buffett,
                 "wN84aj1JyT0S5fKGr9qQ",
                 "Welcome to the world of investment wisdom and financial success.",
                 VoiceCategory.Entrepreneurs
@@ -666,7 +668,7 @@ public final class Celebrities {
         new CelebrityVoice(
                 "Zac Efron",
                 "zac_efron",
-                2131755104,
+                R.raw.zac_efron,
                 "eQ8hVehCQ8iGx8s9frZj",
                 "Welcome to the world of stardom and high school musicals.",
                 VoiceCategory.Actors

@@ -3,16 +3,13 @@ package app.history;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.core.content.ContextCompat;
 import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +55,7 @@ public final class CelebrityVoiceAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflate layout and bind view
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131427360, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.celeberity_item, parent, false);
         // Holds the id of the lookup being tried, so the exception below names the first view the
         // layout lacks.
         int missingId = R.id.celebrityImage;
@@ -122,14 +119,6 @@ public final class CelebrityVoiceAdapter extends RecyclerView.Adapter {
             // Holders are recycled, so both branches must set the stroke. Otherwise a reused row
             // could keep the pink outline of an earlier selection.
             if (position == selectedPosition) {
-                // Get the current context.
-                Context context = itemView.getContext();
-                // Get the color from your resources.
-                int color = ContextCompat.getColor(context, 2131034865);
-
-                // Create a ColorDrawable from the color.
-                ColorDrawable colorDrawable = new ColorDrawable(color);
-
                 // Highlighted state
                 shapeableImageView.setStrokeColor(ColorStateList.valueOf(Color.parseColor("#eb4c7d")));
             } else {

@@ -32,7 +32,7 @@ public final class GeneratedAudioAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflate layout
-        View view = LayoutInflater.from(parent.getContext()).inflate(2131427440, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.voice_item, parent, false);
         // The holder finds its child views once, when the view is created.
         return new GeneratedAudioViewHolder(view);
     }

@@ -93,9 +93,8 @@ public final class GenerationResultObserver implements Observer {
                 output.putExtra("image", owner.selectedCelebrity != null ? owner.selectedCelebrity.getCelebrityImageResId() : null);
 
                 owner.binding.textInput.setText("");
-                // 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, so the activity can read the content
-                // Uri.
-                output.addFlags(1);
+                // So the activity can read the content Uri.
+                output.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 owner.startActivity(output);
             } else if (result instanceof GenerationResult.Error) {
 

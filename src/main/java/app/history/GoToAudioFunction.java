@@ -35,7 +35,7 @@ public final class GoToAudioFunction extends FunctionReferenceImpl implements Fu
         intent.putExtra("uri", uri);
         intent.putExtra("text", audioEntity.text);
         intent.putExtra("image", audioEntity.image);
-        // Same flag that GenerationResultObserver passes as 1.
+        // Same flag as GenerationResultObserver passes.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         fragment.startActivity(intent);
         return Unit.INSTANCE;
