@@ -4,7 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import c6.e_2;
+import platform.Jdk9Platform;
 
 import java.io.IOException;
 import java.util.List;
@@ -33,7 +33,7 @@ public class NetworkPartsTest {
 
     @Test
     public void alpnNamesAreSetAndReadOnARealSocket() throws Exception {
-        e_2 platform = new e_2(SSLParameters.class.getMethod("setApplicationProtocols", String[].class),
+        Jdk9Platform platform = new Jdk9Platform(SSLParameters.class.getMethod("setApplicationProtocols", String[].class),
                 SSLSocket.class.getMethod("getApplicationProtocol"));
         try (SSLSocket socket = (SSLSocket) sslContext().getSocketFactory().createSocket()) {
             platform.configureTlsExtensions(socket, "example.test", List.of(Protocol.HTTP_2, Protocol.HTTP_1_1));

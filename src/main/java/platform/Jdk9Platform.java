@@ -1,4 +1,4 @@
-package c6;
+package platform;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -13,17 +13,17 @@ import okhttp3.Protocol;
 import okhttp3.internal.platform.Platform;
 
 /** Sets and reads the ALPN protocols through reflectively looked-up methods. */
-public final class e_2 extends Platform {
+public final class Jdk9Platform extends Platform {
     /**
-     * c is called on an SSLParameters with a single String[] argument. d is called on the socket
-     * with no arguments, and its result is cast to String.
+     * setProtocolMethod is called on an SSLParameters with a single String[] argument.
+     * getProtocolMethod is called on the socket with no arguments, and its result is cast to String.
      */
-    public final Method c;
-    public final Method d;
+    public final Method setProtocolMethod;
+    public final Method getProtocolMethod;
 
-    public e_2(Method setAlpnProtocols, Method getAlpnSelected) {
-        this.c = setAlpnProtocols;
-        this.d = getAlpnSelected;
+    public Jdk9Platform(Method setProtocolMethod, Method getProtocolMethod) {
+        this.setProtocolMethod = setProtocolMethod;
+        this.getProtocolMethod = getProtocolMethod;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class e_2 extends Platform {
             List<String> names = Platform.Companion.alpnProtocolNames(protocols);
             // The array is wrapped in an Object[] so invoke passes it as the one argument instead
             // of spreading its elements as separate arguments.
-            c.invoke(sslParameters, new Object[]{names.toArray(new String[names.size()])});
+            setProtocolMethod.invoke(sslParameters, new Object[]{names.toArray(new String[names.size()])});
             // The parameters are written back so the socket uses the set that now holds the
             // protocol names.
             socket.setSSLParameters(sslParameters);
@@ -46,7 +46,7 @@ public final class e_2 extends Platform {
     public @Nullable
     String getSelectedProtocol(SSLSocket socket) {
         try {
-            String protocol = (String) d.invoke(socket);
+            String protocol = (String) getProtocolMethod.invoke(socket);
 
             // An empty result means no protocol was negotiated
             if (protocol == null || protocol.equals("")) return null;
