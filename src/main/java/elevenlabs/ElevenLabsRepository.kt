@@ -17,7 +17,7 @@ class ElevenLabsRepository(
     ): GenerationResult<ByteArray>{
         return try {
             val timestamp = Instant.now().toEpochMilli()
-            val apiKey = audioApi.convertTextToSpeech(
+            val response = audioApi.convertTextToSpeech(
                 textToSpeechRequest = TextToSpeechRequest(
                     text = text,
                     model_id = "eleven_multilingual_v2",
@@ -33,14 +33,14 @@ class ElevenLabsRepository(
                     )
                 )
             )
-            when(apiKey.code()){
+            when(response.code()){
                 in 200..299 ->{
-                    val audio = apiKey.body()!!.bytes()
+                    val audio = response.body()!!.bytes()
                     return GenerationResult.Success(decryptAudio(audio))
                 }
                 else -> {
                     return GenerationResult.Error(
-                        message = apiKey.toString()
+                        message = response.toString()
                     )
                 }
             }

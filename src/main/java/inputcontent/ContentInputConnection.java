@@ -64,14 +64,13 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 
             InputContentInfoCompat.InputContentInfoImpl impl = (InputContentInfoCompat.InputContentInfoImpl) compat.impl;
             ClipData clipData = new ClipData(impl.info.getDescription(), new ClipData.Item(impl.info.getContentUri()));
-            ContentInfoCompat.Builder clipDescription = new ContentInfoCompat.Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
+            ContentInfoCompat.Builder builder = new ContentInfoCompat.Builder(clipData, ContentInfoCompat.SOURCE_INPUT_METHOD);
             Uri linkUri = impl.info.getLinkUri();
-            ContentInfoCompat.Builder builderCompat = clipDescription;
-            builderCompat.setLinkUri(linkUri);
-            builderCompat.setExtras(bundle2);
+            builder.setLinkUri(linkUri);
+            builder.setExtras(bundle2);
             // Only a null result counts as handled; any other result falls through to the wrapped
             // connection.
-            if (ViewCompat.performReceiveContent(view, builderCompat.build()) == null) {
+            if (ViewCompat.performReceiveContent(view, builder.build()) == null) {
                 handled = true;
             }
         }

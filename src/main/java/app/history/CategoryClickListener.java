@@ -7,17 +7,17 @@ import android.view.View;
  * bound.
  */
 public final class CategoryClickListener implements View.OnClickListener {
-    public final RecentAudioAdapter adapter;
+    public final CategoryAdapter adapter;
     public final int position;
 
-    public CategoryClickListener(RecentAudioAdapter adapter, int position) {
+    public CategoryClickListener(CategoryAdapter adapter, int position) {
         this.adapter = adapter;
         this.position = position;
     }
 
     @Override
     public final void onClick(View it) {
-        RecentAudioAdapter adapter = this.adapter;
+        CategoryAdapter adapter = this.adapter;
         // Redraw the previously selected item and the newly selected one, then report the pick
         Integer oldPosition = adapter.selected;
         // The selection can be null, so there may be no earlier row to redraw.

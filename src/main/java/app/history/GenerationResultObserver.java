@@ -69,7 +69,7 @@ public final class GenerationResultObserver implements Observer {
                 homebinding.progressBar.setVisibility(View.GONE);
 
                 //Build file name
-                String s = (owner.selectedCelebrity != null ? owner.selectedCelebrity.getCelebrityName() : null) + "'s_" + GoToGeneratedAudioRunnerKt.currentDateTime() + "_Audio.mp3";
+                String s = (owner.selectedCelebrity != null ? owner.selectedCelebrity.getCelebrityName() : null) + "'s_" + SaveGeneratedAudioRunnerKt.currentDateTime() + "_Audio.mp3";
 
                 //Save file
                 File file = new File(owner.requireActivity().getFilesDir(), s);
@@ -83,7 +83,7 @@ public final class GenerationResultObserver implements Observer {
 
                 HomeFragment fragment2 = owner;
                 Uri uri2 = uri;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GoToGeneratedAudioRunner(fragment2, uri2, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGeneratedAudioRunner(fragment2, uri2));
 
                 // Start an activity to show the generated audio
                 Intent output = new Intent(owner.requireActivity(), GeneratedVoiceActivity.class);

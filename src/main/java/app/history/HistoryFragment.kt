@@ -35,7 +35,7 @@ class HistoryFragment: Fragment() {
         lifecycleScope.launch {
             // Observed with viewLifecycleOwner, so updates stop when the view is destroyed even
             // while the fragment lives on.
-            (viewModel.repository.service as ServiceHolder).audioGenerator!!.createFlow().observe(
+            (viewModel.repository.service as ServiceHolder).audioDao!!.getAll().observe(
                 viewLifecycleOwner
             ) { audioList: List<GenerationRequest> ->
                 // Only entries that already have generated audio are shown

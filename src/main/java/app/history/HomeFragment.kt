@@ -78,11 +78,11 @@ class HomeFragment : Fragment() {
         binding.celebrityGrid.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.celebrityGrid.adapter = adapterHolder.value
 
-        // === Recent generated audio list initialization ===
-        val audioItemListener = CategoryPickedFunction(this)
-        val recentAudioAdapter = RecentAudioAdapter(audioItemListener)
+        // === Category list initialization ===
+        val categoryPicked = CategoryPickedFunction(this)
+        val categoryAdapter = CategoryAdapter(categoryPicked)
         binding.recentList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        binding.recentList.adapter = recentAudioAdapter
+        binding.recentList.adapter = categoryAdapter
 
         // Set remaining credit hint
         if (!viewModel.isPremium)

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import java.util.concurrent.Callable;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class AudioDaoImpl implements AudioGenerator {
+public final class AudioDaoImpl implements AudioDao {
     public final RoomDatabase __db;
     public final InsertAdapter __insertAdapterOfGenerationRequest;
 
@@ -24,7 +24,7 @@ public final class AudioDaoImpl implements AudioGenerator {
     // Inserts or replaces one row, inline when already inside an open transaction, otherwise
     // through the continuation.
     @Override
-    public final Object runInTransaction(final GenerationRequest generationRequest,
+    public final Object insert(final GenerationRequest generationRequest,
             final Continuation<? super Unit> $completion) {
         try {
             final Callable<Unit> insertCallable = new Callable<Unit>() {
@@ -59,7 +59,7 @@ public final class AudioDaoImpl implements AudioGenerator {
     // Builds an observable query over all rows of audios; an unknown table name throws here,
     // before anything is observed.
     @Override
-    public final LiveData<java.util.List<GenerationRequest>> createFlow() {
+    public final LiveData<java.util.List<GenerationRequest>> getAll() {
         final String _sql = "SELECT * FROM audios";
         RoomSQLiteQuery _statement;
         // A pooled query object is reused when one is available.

@@ -25,22 +25,22 @@ public final class QueryCallable implements Callable {
 		Cursor cursor = owner.__db.query(query, null);
 		ArrayList<GenerationRequest> results;
 		try {
-			int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
-			int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
-			int dateRangeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
-			int descIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
-			int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
-			int videosListIndex = cursor.getCount();
+			int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+			int uriIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uri");
+			int imageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image");
+			int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+			int textIndex = CursorUtil.getColumnIndexOrThrow(cursor, "text");
+			int rowCount = cursor.getCount();
 			// Sized to the row count so the list does not need to grow.
-			results = new ArrayList<GenerationRequest>(videosListIndex);
+			results = new ArrayList<GenerationRequest>(rowCount);
 
 			while(cursor.moveToNext()) {
 				// A null column yields a null field, so any field of an item may be null.
-				String date = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
-				String uri = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
-				String image = cursor.isNull(dateRangeIndex) ? null : cursor.getString(dateRangeIndex);
-				String nameVal = cursor.isNull(descIndex) ? null : cursor.getString(descIndex);
-				String textVal = cursor.isNull(imageUrlIndex) ? null : cursor.getString(imageUrlIndex);
+				String date = cursor.isNull(dateIndex) ? null : cursor.getString(dateIndex);
+				String uri = cursor.isNull(uriIndex) ? null : cursor.getString(uriIndex);
+				String image = cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex);
+				String nameVal = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+				String textVal = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
 
 				GenerationRequest item = new GenerationRequest(date, uri, image, nameVal, textVal);
 				results.add(item);

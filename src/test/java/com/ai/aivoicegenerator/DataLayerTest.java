@@ -5,7 +5,7 @@ import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.LiveData;
 
-import audio.data.AudioGenerator;
+import audio.data.AudioDao;
 import audio.data.GenerationRequest;
 
 import com.ai.aivoicegenerator.data.local.AppDatabase;
@@ -27,11 +27,11 @@ public class DataLayerTest {
     public void savedRecordComesBackFromTheQuery() throws Exception {
         AppDatabase database = AppDatabase.Companion.getInstance(RuntimeEnvironment.getApplication());
         assertSame(AppDatabase.INSTANCE, database);
-        AudioGenerator dao = database.dao();
+        AudioDao dao = database.dao();
         GenerationRequest saved = new GenerationRequest("2026-01-02 03:04:05", "content://x/a.mp3", "ronaldo", "Ronaldo", "Hello");
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.runInTransaction(saved, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> dao.insert(saved, c));
 
-        LiveData<List<GenerationRequest>> query = dao.createFlow();
+        LiveData<List<GenerationRequest>> query = dao.getAll();
         AtomicReference<List<GenerationRequest>> rows = new AtomicReference<>();
         query.observeForever(rows::set);
         Host.waitFor(() -> rows.get() != null && !rows.get().isEmpty());

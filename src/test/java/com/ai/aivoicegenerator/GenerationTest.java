@@ -78,7 +78,7 @@ public class GenerationTest {
         assertEquals("", home.binding.textInput.getText().toString());
         assertEquals(59, prefs().prefs.getInt("tokens", 0));
 
-        LiveData<List<GenerationRequest>> history = AppDatabase.INSTANCE.dao().createFlow();
+        LiveData<List<GenerationRequest>> history = AppDatabase.INSTANCE.dao().getAll();
         AtomicReference<List<GenerationRequest>> rows = new AtomicReference<>();
         history.observeForever(rows::set);
         Host.waitFor(() -> rows.get() != null && rows.get().size() == 1);

@@ -1,6 +1,6 @@
 package com.ai.aivoicegenerator.core;
 
-import audio.data.AudioGenerator;
+import audio.data.AudioDao;
 
 import elevenlabs.ElevenLabsRepository;
 
@@ -9,15 +9,15 @@ import elevenlabs.ElevenLabsRepository;
  */
 public final class ServiceHolder {
     public final Object remote;
-    public final AudioGenerator audioGenerator;
+    public final AudioDao audioDao;
 
     public ServiceHolder(ElevenLabsRepository remote) {
         this.remote = remote;
-        this.audioGenerator = null;
+        this.audioDao = null;
     }
 
-    public ServiceHolder(AudioGenerator audioGenerator) {
+    public ServiceHolder(AudioDao audioDao) {
         this.remote = null;
-        this.audioGenerator = audioGenerator;
+        this.audioDao = audioDao;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * View binding of layout category_item, written by hand; RecentAudioAdapter looks the view up.
+ * View binding of layout category_item, written by hand; CategoryAdapter looks the view up.
  */
 public final class CategoryItemBinding {
     public final ConstraintLayout rootView;

@@ -6,7 +6,7 @@ import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
-import audio.data.AudioGenerator
+import audio.data.AudioDao
 import audio.data.GenerationRequest
 
 /**
@@ -15,7 +15,7 @@ import audio.data.GenerationRequest
  */
 @Database(entities = [GenerationRequest::class], version = 1, exportSchema = false)
 abstract class AppDatabase : RoomDatabase() {
-    abstract fun dao(): AudioGenerator
+    abstract fun dao(): AudioDao
 
     companion object {
         /**

@@ -9,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import audio.data.AudioDaoImpl;
-import audio.data.AudioGenerator;
+import audio.data.AudioDao;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,7 +19,7 @@ import java.util.HashSet;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
-    private volatile AudioGenerator _audioDao;
+    private volatile AudioDao _audioDao;
 
     @NonNull
     @Override
@@ -87,7 +87,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public AudioGenerator dao() {
+    public AudioDao dao() {
         if (_audioDao == null) {
             synchronized (this) {
                 if (_audioDao == null) {

@@ -6,14 +6,13 @@ import com.ai.aivoicegenerator.core.ServiceHolder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
     /**
      * Without a selected celebrity, fixed fallback image and name values are sent. The cast throws
      * if the service is not a ServiceHolder.
      */
-    suspend fun goToGeneratedAudio(fragment: HomeFragment, uri: Uri,) {
+    suspend fun saveGeneratedAudio(fragment: HomeFragment, uri: Uri,) {
 
         val request =  GenerationRequest(
             /* date = */ currentDateTime(),
@@ -27,14 +26,14 @@ import kotlinx.coroutines.CoroutineScope
 
 
         (fragment.viewModel.historyRepository.service as ServiceHolder).
-        audioGenerator.runInTransaction(request)
+        audioDao.insert(request)
     }
 
 /** The current date and time as text, for a record and a file name. */
 fun currentDateTime(): String = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
 
-/** Runs goToGeneratedAudio as the block of a launched coroutine. */
-class GoToGeneratedAudioRunner(private val fragment: HomeFragment, private val uri: Uri, continuation: Continuation<*>?) :
+/** Runs saveGeneratedAudio as the block of a launched coroutine. */
+class SaveGeneratedAudioRunner(private val fragment: HomeFragment, private val uri: Uri) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = goToGeneratedAudio(fragment, uri)
+    override suspend fun invoke(scope: CoroutineScope) = saveGeneratedAudio(fragment, uri)
 }

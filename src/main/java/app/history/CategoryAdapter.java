@@ -21,7 +21,7 @@ import com.ai.aivoicegenerator.databinding.CategoryItemBinding;
  * This adapter shows one row per VoiceCategory, in declaration order. A row's position is the same
  * as the constant's index.
  */
-public final class RecentAudioAdapter extends RecyclerView.Adapter {
+public final class CategoryAdapter extends RecyclerView.Adapter {
     public final Function1<Integer, Unit> onSelected;
     /**
      * A null selection means no row is drawn as selected. The selection starts at 0, which is the
@@ -38,7 +38,7 @@ public final class RecentAudioAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public RecentAudioAdapter(CategoryPickedFunction onSelected) {
+    public CategoryAdapter(CategoryPickedFunction onSelected) {
         this.onSelected = onSelected;
         this.selected = 0;
     }

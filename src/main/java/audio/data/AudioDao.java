@@ -9,8 +9,8 @@ import androidx.lifecycle.LiveData;
 /**
  * Access to the audios table: a transactional insert and an observable query.
  */
-public interface AudioGenerator {
-    Object runInTransaction(GenerationRequest generationRequest, Continuation<? super Unit> continuation);
+public interface AudioDao {
+    Object insert(GenerationRequest generationRequest, Continuation<? super Unit> continuation);
 
-    LiveData<java.util.List<GenerationRequest>> createFlow();
+    LiveData<java.util.List<GenerationRequest>> getAll();
 }
