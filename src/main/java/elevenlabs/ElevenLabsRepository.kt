@@ -53,10 +53,10 @@ class ElevenLabsRepository(
 
         fun decryptAudio(audioByte: ByteArray): ByteArray {
             val cipher = CipherHelper()
-            val at = String(audioByte, Charsets.UTF_8)
-            val te = cipher.crypt(at, CipherHelper.secretKey(), Cipher.DECRYPT_MODE, CipherHelper.initVector())
-            val s = String(te)
-            val decryptedText = s.substring(16, s.length) // Extract the decrypted text portion
+            val encoded = String(audioByte, Charsets.UTF_8)
+            val decrypted = cipher.crypt(encoded, CipherHelper.secretKey(), Cipher.DECRYPT_MODE, CipherHelper.initVector())
+            val plainText = String(decrypted)
+            val decryptedText = plainText.substring(16, plainText.length) // Extract the decrypted text portion
             return Base64.getDecoder().decode(decryptedText)
         }
         fun encodeTimestamp(timestamp: Long): String {

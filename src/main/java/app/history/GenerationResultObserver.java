@@ -1,7 +1,6 @@
 package app.history;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -17,7 +16,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 
 import model.GenerationResult;
-import com.ai.aivoicegenerator.databinding.HomeBinding;
 import com.ai.aivoicegenerator.ui.GeneratedVoiceActivity;
 import com.ai.aivoicegenerator.ui.PremiumActivity;
 
@@ -38,17 +36,9 @@ public final class GenerationResultObserver implements Observer {
     public void onChanged(Object o) {
         try {
             GenerationResult result = (GenerationResult)o;
-            HomeFragment fragment = owner;
-            Intrinsics.checkNotNullParameter(fragment, "this$0");
             if (result instanceof GenerationResult.Success) {
                 //Enable the button
-                HomeBinding homebinding1 = owner.binding;
-                // A null binding ends the call with an exception, so nothing below runs.
-                if (homebinding1 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                homebinding1.button.setEnabled(true);
+                owner.binding.button.setEnabled(true);
 
                 byte[] generatedAudioData = (byte[])((GenerationResult.Success) result).getData(); // Unpack the audio data from the Success object
                 //Update character limit
@@ -61,18 +51,13 @@ public final class GenerationResultObserver implements Observer {
                 }
 
                 //Stop circular progress bar
-                HomeBinding homebinding = owner.binding;
-                if (homebinding == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                homebinding.progressBar.setVisibility(View.GONE);
+                owner.binding.progressBar.setVisibility(View.GONE);
 
                 //Build file name
-                String s = (owner.selectedCelebrity != null ? owner.selectedCelebrity.getCelebrityName() : null) + "'s_" + SaveGeneratedAudioRunnerKt.currentDateTime() + "_Audio.mp3";
+                String fileName = (owner.selectedCelebrity != null ? owner.selectedCelebrity.getCelebrityName() : null) + "'s_" + SaveGeneratedAudioRunnerKt.currentDateTime() + "_Audio.mp3";
 
                 //Save file
-                File file = new File(owner.requireActivity().getFilesDir(), s);
+                File file = new File(owner.requireActivity().getFilesDir(), fileName);
                 try (FileOutputStream outputStream = new FileOutputStream(file)) {
                     outputStream.write(generatedAudioData);
                 }
@@ -81,9 +66,7 @@ public final class GenerationResultObserver implements Observer {
                 // for the private file.
                 Uri uri = FileProvider.getUriForFile(owner.requireContext(), owner.requireActivity().getPackageName() + ".fileprovider", file);
 
-                HomeFragment fragment2 = owner;
-                Uri uri2 = uri;
-                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGeneratedAudioRunner(fragment2, uri2));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveGeneratedAudioRunner(owner, uri));
 
                 // Start an activity to show the generated audio
                 Intent output = new Intent(owner.requireActivity(), GeneratedVoiceActivity.class);
@@ -99,19 +82,8 @@ public final class GenerationResultObserver implements Observer {
             } else if (result instanceof GenerationResult.Error) {
 
                 //Stop circular progress bar
-                HomeBinding homebinding2 = owner.binding;
-                if (homebinding2 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                homebinding2.progressBar.setVisibility(View.GONE);
-
-                HomeBinding homebinding3 = owner.binding;
-                if (homebinding3 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                homebinding3.button.setEnabled(true);
+                owner.binding.progressBar.setVisibility(View.GONE);
+                owner.binding.button.setEnabled(true);
                 // The same message is shown to the user and logged.
                 String message = ((GenerationResult.Error) result).getMessage(); // Handle failure scenario
                 Toast.makeText(owner.requireContext(), message, Toast.LENGTH_LONG).show();
@@ -119,19 +91,8 @@ public final class GenerationResultObserver implements Observer {
             } else if (result instanceof GenerationResult.OutOfChars) {
 
                 //Stop circular progress bar
-                HomeBinding homebinding4 = owner.binding;
-                if (homebinding4 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                homebinding4.progressBar.setVisibility(View.GONE);
-
-                HomeBinding homebinding5 = owner.binding;
-                if (homebinding5 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                homebinding5.button.setEnabled(true);
+                owner.binding.progressBar.setVisibility(View.GONE);
+                owner.binding.button.setEnabled(true);
 
                 // Running out of characters sends the user to the premium screen and does not
                 // retry.

@@ -1,7 +1,5 @@
 package app.history;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import android.media.MediaPlayer;
 
 /**
@@ -15,8 +13,6 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override
     public void onCompletion(MediaPlayer player) {
-        Intrinsics.checkNotNullParameter(owner, "this$0");
-
         // Release and nullify the MediaPlayer object
         MediaPlayer player1 = owner.player;
         if (player1 != null) {

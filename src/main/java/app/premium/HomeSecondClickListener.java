@@ -6,8 +6,6 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 
-import com.ai.aivoicegenerator.databinding.VoiceBinding;
-import kotlin.jvm.internal.Intrinsics;
 import app.history.HomeFragment;
 import app.search.SearchFieldController;
 
@@ -26,51 +24,31 @@ public final class HomeSecondClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int defaultFlag;
         int i = this.kind;
         Object obj = this.target;
         // kind selects which of the shared click actions runs on the target
         switch (i) {
             case 0:
                 GeneratedVoiceActivity generatedVoiceActivity = (GeneratedVoiceActivity) obj;
-                defaultFlag = GeneratedVoiceActivity.defaultFlag;
-                Intrinsics.checkNotNullParameter(generatedVoiceActivity, "this$0");
                 MediaPlayer mediaPlayer = generatedVoiceActivity.mediaPlayer;
                 if (mediaPlayer != null) {
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
-                        VoiceBinding voiceBinding = generatedVoiceActivity.binding;
-                        if (voiceBinding != null) {
-                            voiceBinding.playButton.setImageResource(R.drawable.color_play);
-                            return;
-                        } else {
-                            Intrinsics.throwUninitializedPropertyAccessException("binding");
-                            throw null;
-                        }
+                        generatedVoiceActivity.binding.playButton.setImageResource(R.drawable.color_play);
+                        return;
                     }
                     generatedVoiceActivity.finished = false;
                     mediaPlayer.start();
-                    VoiceBinding voiceBinding2 = generatedVoiceActivity.binding;
-                    if (voiceBinding2 != null) {
-                        voiceBinding2.playButton.setImageResource(R.drawable.color_pause);
-                        generatedVoiceActivity.handler.postDelayed(generatedVoiceActivity.progressUpdater, 0L);
-                        return;
-                    } else {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
+                    generatedVoiceActivity.binding.playButton.setImageResource(R.drawable.color_pause);
+                    generatedVoiceActivity.handler.postDelayed(generatedVoiceActivity.progressUpdater, 0L);
                 }
                 return;
             case 1:
                 PremiumActivity premiumActivity = (PremiumActivity) obj;
-                defaultFlag = PremiumActivity.defaultFlag;
-                Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
                 premiumActivity.finish();
                 return;
             case 2:
                 HomeFragment homeFragment = (HomeFragment) obj;
-                int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                 homeFragment.startActivity(new Intent(homeFragment.requireActivity(), PremiumActivity.class));
                 return;
             default:

@@ -2,9 +2,6 @@ package app.premium;
 
 import android.media.MediaPlayer;
 
-import com.ai.aivoicegenerator.databinding.VoiceBinding;
-
-import kotlin.jvm.internal.Intrinsics;
 import app.rating.RatingDialogBuilder;
 
 import com.ai.aivoicegenerator.R;
@@ -19,10 +16,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
     @Override // android.media.MediaPlayer.OnCompletionListener
     public final void onCompletion(MediaPlayer mediaPlayer) {
-        int defaultFlag;
-        defaultFlag = GeneratedVoiceActivity.defaultFlag;
         GeneratedVoiceActivity generatedVoiceActivity = this.activity;
-        Intrinsics.checkNotNullParameter(generatedVoiceActivity, "this$0");
         if (generatedVoiceActivity.firstTimeHere) {
             generatedVoiceActivity.firstTimeHere = false;
             RatingDialogBuilder ratingDialogBuilder = new RatingDialogBuilder(generatedVoiceActivity);
@@ -34,20 +28,8 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
             ratingDialogBuilder.setNegativeButton("Later", laterDialogListener);
             ratingDialogBuilder.create().show();
         }
-        VoiceBinding voiceBinding = generatedVoiceActivity.binding;
-        if (voiceBinding != null) {
-            voiceBinding.waveformSeekBar.setProgress(0.0f);
-            VoiceBinding voiceBinding2 = generatedVoiceActivity.binding;
-            if (voiceBinding2 != null) {
-                voiceBinding2.playButton.setImageResource(R.drawable.color_play);
-                generatedVoiceActivity.finished = true;
-                return;
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
-        throw null;
+        generatedVoiceActivity.binding.waveformSeekBar.setProgress(0.0f);
+        generatedVoiceActivity.binding.playButton.setImageResource(R.drawable.color_play);
+        generatedVoiceActivity.finished = true;
     }
 }

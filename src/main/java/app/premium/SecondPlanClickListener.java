@@ -3,8 +3,6 @@ package app.premium;
 import android.graphics.Color;
 import android.view.View;
 
-import com.ai.aivoicegenerator.databinding.PremiumBinding;
-
 import com.ai.aivoicegenerator.ui.PremiumActivity;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.ProductDetails;
@@ -30,23 +28,10 @@ public final class SecondPlanClickListener implements View.OnClickListener {
         List list = this.details.getSubscriptionOfferDetails();
         Intrinsics.checkNotNull(list);
         paramsBuilder.setOfferToken(((ProductDetails.SubscriptionOfferDetails) list.get(1)).getOfferToken());
-        ImmutableList of = ImmutableList.of(paramsBuilder.build());
-        Intrinsics.checkNotNullExpressionValue(of, "of(\n                    \u2026d()\n                    )");
+        ImmutableList productParams = ImmutableList.of(paramsBuilder.build());
         PremiumActivity premiumActivity = this.activity;
-        premiumActivity.productParams = of;
-        PremiumBinding premiumBinding = premiumActivity.binding;
-        if (premiumBinding != null) {
-            premiumBinding.firstPlanCard.setStrokeColor(Color.parseColor("#00000000"));
-            PremiumBinding premiumBinding2 = premiumActivity.binding;
-            if (premiumBinding2 != null) {
-                premiumBinding2.secondPlanCard.setStrokeColor(Color.parseColor("#eb4c7d"));
-                return;
-            } else {
-                Intrinsics.throwUninitializedPropertyAccessException("binding");
-                throw null;
-            }
-        }
-        Intrinsics.throwUninitializedPropertyAccessException("binding");
-        throw null;
+        premiumActivity.productParams = productParams;
+        premiumActivity.binding.firstPlanCard.setStrokeColor(Color.parseColor("#00000000"));
+        premiumActivity.binding.secondPlanCard.setStrokeColor(Color.parseColor("#eb4c7d"));
     }
 }

@@ -17,7 +17,6 @@ import com.masoudss.lib.utils.OnProgressChanged
 
 import com.ai.aivoicegenerator.databinding.VoiceBinding
 
-import java.io.File
 import java.io.IOException
 
 import listeners.ButtonClickListener
@@ -55,21 +54,11 @@ class GeneratedVoiceActivity : AppCompatActivity() {
     }
     @JvmField var firstTimeHere = true
     @JvmField var mediaPlayer: MediaPlayer? = null
-    /**
-     * The temp file in cacheDir is created on first access only, and its output stream below opens
-     * lazily too.
-     */
-    private val tempFile = lazy {
-        File.createTempFile("TCL", ".mp3", cacheDir)
-    }
     private lateinit var prefsHelper: EncryptedPrefsManager
     lateinit var dataUri: Uri
     lateinit var binding: VoiceBinding
 
 
-    private val tempFileStream by lazy {
-        tempFile.value.outputStream()
-    }
 
 
 
@@ -79,7 +68,6 @@ class GeneratedVoiceActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = VoiceBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        mediaPlayer = MediaPlayer()
 
         dataUri = intent.getParcelableExtra("uri")!!
 
@@ -104,7 +92,6 @@ class GeneratedVoiceActivity : AppCompatActivity() {
 
         binding.waveformSeekBar.setSampleFrom(dataUri)
 
-        mediaPlayer?.release()
         mediaPlayer = MediaPlayer()
 
         try {
