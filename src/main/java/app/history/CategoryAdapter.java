@@ -33,7 +33,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         public final CategoryItemBinding binding;
 
         public CategoryViewHolder(CategoryItemBinding binding) {
-            super((ConstraintLayout) binding.rootView);
+            super(binding.rootView);
             this.binding = binding;
         }
     }
@@ -56,19 +56,19 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         // "Youtubers".
         String category = VoiceCategory.values()[position].toString();
         CategoryItemBinding binding = holder.binding;
-        ((TextView) binding.categoryName).setText(category);
+        binding.categoryName.setText(category);
         Integer num = this.selected;
         // Holders are recycled, so both branches must set the background and text colour.
         // Otherwise a reused view could keep the look of another row. The unselected branch ends
         // with no colour filter and grey text.
         if (num == null || num.intValue() != position) {
-            TextView textView = (TextView) binding.categoryName;
+            TextView textView = binding.categoryName;
             textView.getBackground().setColorFilter(Color.parseColor("#eb4c7d"), PorterDuff.Mode.SRC_ATOP);
             textView.setTextColor(Color.parseColor("#c8c9c7"));
             textView.getBackground().clearColorFilter();
         } else {
             // The selected row keeps the tinted background and uses white text.
-            TextView textView2 = (TextView) binding.categoryName;
+            TextView textView2 = binding.categoryName;
             textView2.getBackground().setColorFilter(Color.parseColor("#eb4c7d"), PorterDuff.Mode.SRC_ATOP);
             textView2.setTextColor(Color.parseColor("#ffffff"));
         }
@@ -81,7 +81,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The inflated view is not attached to the parent here; the RecyclerView adds it itself.
         View viewInflater = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_item, parent, false);
-        TextView textView = (TextView) ViewBindings.findChildViewById(viewInflater, R.id.categoryText);
+        TextView textView = ViewBindings.findChildViewById(viewInflater, R.id.categoryText);
         // If the layout has no categoryText view, creation fails with a NullPointerException that
         // names the missing resource.
         if (textView != null) {

@@ -25,7 +25,7 @@ public final class CategoryPickedFunction extends FunctionReferenceImpl implemen
         // The old selection may not be in the new list.
         fragment.selectedCelebrity = null;
         fragment.celebrityFilter = VoiceCategory.values()[p0];
-        CelebrityVoiceAdapter adapter = (CelebrityVoiceAdapter) fragment.adapterHolder.getValue();
+        CelebrityVoiceAdapter adapter = fragment.adapterHolder.getValue();
         VoiceCategory query = fragment.celebrityFilter;
         // Keep the voices of the picked category, or all of them for VoiceCategory.All
         adapter.filteredVoices = new ArrayList<>();

@@ -59,10 +59,10 @@ public final class CelebrityVoiceAdapter extends RecyclerView.Adapter {
         // Holds the id of the lookup being tried, so the exception below names the first view the
         // layout lacks.
         int missingId = R.id.celebrityImage;
-        ShapeableImageView celebrityImage = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.celebrityImage);
+        ShapeableImageView celebrityImage = ViewBindings.findChildViewById(view, R.id.celebrityImage);
         if (celebrityImage != null) {
             missingId = R.id.celebrityName;
-            TextView celebrityName = (TextView) ViewBindings.findChildViewById(view, R.id.celebrityName);
+            TextView celebrityName = ViewBindings.findChildViewById(view, R.id.celebrityName);
             if (celebrityName != null) {
                 ItemCelebrityBinding binding = new ItemCelebrityBinding((MaterialCardView) view, celebrityImage, celebrityName);
                 return new CelebrityViewHolder(binding);
@@ -94,7 +94,7 @@ public final class CelebrityVoiceAdapter extends RecyclerView.Adapter {
         public final ItemCelebrityBinding binding;
 
         public CelebrityViewHolder(ItemCelebrityBinding binding) {
-            super((MaterialCardView) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
 
