@@ -15,10 +15,6 @@ import kotlinx.coroutines.launch
 
 class HistoryFragment: Fragment() {
 
-    companion object {
-        const val INITIAL = 0
-    }
-
     lateinit var binding: FragmentHistoryBinding
     lateinit var viewModel: HistoryViewModel
 

@@ -130,8 +130,4 @@ class HomeFragment : Fragment() {
         player?.release()
         player = null
     }
-
-    companion object {
-        const val DEFAULT_INDEX = 0
-    }
 }

@@ -19,7 +19,7 @@ import com.ai.aivoicegenerator.databinding.VoiceBinding
 
 import java.io.IOException
 
-import listeners.ButtonClickListener
+import listeners.DownloadClickListener
 import app.premium.HomeClickListener
 import app.premium.HomeSecondClickListener
 import app.premium.HomeThirdClickListener
@@ -126,7 +126,7 @@ class GeneratedVoiceActivity : AppCompatActivity() {
             packageName
         )
         binding.characterImage.setImageResource(resId)
-        binding.downloadButton.setOnClickListener(ButtonClickListener(this, defaultFlag))
+        binding.downloadButton.setOnClickListener(DownloadClickListener(this, defaultFlag))
         binding.shareButton.setOnClickListener(HomeClickListener(this, defaultFlag))
         // A missing extra shows as the text "null", since toString() is called on null.
         binding.nameTextView.text = intent.getStringExtra("name").toString()

@@ -13,11 +13,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 // Download: saves a copy of the played audio in the Downloads folder.
-public final class ButtonClickListener implements View.OnClickListener {
+public final class DownloadClickListener implements View.OnClickListener {
     public final GeneratedVoiceActivity activity;
     public final int kind;
 
-    public ButtonClickListener(GeneratedVoiceActivity activity, int kind) {
+    public DownloadClickListener(GeneratedVoiceActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
