@@ -80,15 +80,15 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The inflated view is not attached to the parent here; the RecyclerView adds it itself.
-        View viewInflater = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_item, parent, false);
-        TextView textView = ViewBindings.findChildViewById(viewInflater, R.id.categoryText);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.category_item, parent, false);
+        TextView textView = ViewBindings.findChildViewById(view, R.id.categoryText);
         // If the layout has no categoryText view, creation fails with a NullPointerException that
         // names the missing resource.
         if (textView != null) {
-            CategoryItemBinding binding = new CategoryItemBinding((ConstraintLayout) viewInflater, textView);
+            CategoryItemBinding binding = new CategoryItemBinding((ConstraintLayout) view, textView);
             return new CategoryViewHolder(binding);
         }
-        String str = "Missing required view with ID: ".concat(viewInflater.getResources().getResourceName(R.id.categoryText));
+        String str = "Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.categoryText));
         throw new NullPointerException(str);
     }
 }

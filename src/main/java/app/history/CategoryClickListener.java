@@ -22,14 +22,12 @@ public final class CategoryClickListener implements View.OnClickListener {
         Integer oldPosition = adapter.selected;
         // The selection can be null, so there may be no earlier row to redraw.
         if (oldPosition != null) {
-            int i = oldPosition.intValue();
-            adapter.notifyItemChanged(i);
+            adapter.notifyItemChanged(oldPosition);
         }
-        int i2 = this.position;
         // The selection is updated before the callback runs, so the callback and any later rebind
         // see the new position.
-        adapter.selected = i2;
-        adapter.notifyItemChanged(i2);
+        adapter.selected = this.position;
+        adapter.notifyItemChanged(this.position);
         // The value passed here was just assigned, so it is never null. A second tap on the
         // selected row still fires the callback again.
         adapter.onSelected.invoke(adapter.selected);

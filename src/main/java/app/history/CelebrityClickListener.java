@@ -24,12 +24,12 @@ public final class CelebrityClickListener implements View.OnClickListener {
         CelebrityVoiceAdapter owner = this.owner;
         CelebrityVoice celebrity = this.celebrity;
         // Redraw the previously selected item and the newly selected one, then report the pick
-        int i = owner.selectedPosition;
+        int oldPosition = owner.selectedPosition;
         // The old position is saved before the new one is stored, so both rows can be redrawn
         // afterwards. This selection is an int, so unlike the category selection there is no null
         // case.
         owner.selectedPosition = this.position;
-        owner.notifyItemChanged(i);
+        owner.notifyItemChanged(oldPosition);
         owner.notifyItemChanged(owner.selectedPosition);
         // This reports the CelebrityVoice captured at bind time; it is not looked up again by
         // position. Tapping the already selected row redraws the same position twice and reports

@@ -41,10 +41,9 @@ public final class PlayPauseFunction extends FunctionReferenceImpl implements Fu
         }
 
         // Create a new MediaPlayer instance for the selected voice
-        MediaPlayer p0 = MediaPlayer.create(fragment.requireContext(), celebrityVoice.getCelebrityAudioResId());
         // MediaPlayer.create returns null when the sample cannot be prepared, hence the null
         // checks below.
-        fragment.player = p0;
+        fragment.player = MediaPlayer.create(fragment.requireContext(), celebrityVoice.getCelebrityAudioResId());
 
         // Set the OnCompletionListener to release the MediaPlayer when the sample ends
         if (fragment.player != null) {
